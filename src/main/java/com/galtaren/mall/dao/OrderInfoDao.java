@@ -1,0 +1,34 @@
+package com.galtaren.mall.dao;
+
+import com.galtaren.mall.common.base.BaseMapper;
+import com.galtaren.mall.entity.OrderInfoEntity;
+
+import java.util.List;
+import java.util.Map;
+
+public interface OrderInfoDao extends BaseMapper<OrderInfoEntity> {
+    /**
+     * Returns Integer, while countOrder returns int. Unbox this and countMaiBaoOrder only after a
+     * null check.
+     */
+    Integer countOrderByDate(Map<String,Object> businessParams);
+
+    int countOrder(Map<String,Object> businessParams);
+
+    List<OrderInfoEntity> selectByPage(Map<String,Object> businessParams);
+
+    List<OrderInfoEntity> selectByType(Map<String,Object> businessParams);
+
+    /**
+     * Takes three separate arguments. createTime is a String, so its format is set by the caller.
+     */
+    List<OrderInfoEntity> getOrderDesc(String userId, String createTime, Integer returnParam);
+
+    List<OrderInfoEntity> getOrderInfoVip(Map<String, Object> params);
+
+    List<OrderInfoEntity> getRecharge(String userId);
+
+    int countNum(Map<String, Object> param);
+
+    Integer countMaiBaoOrder(Map<String,Object> businessParams);
+}

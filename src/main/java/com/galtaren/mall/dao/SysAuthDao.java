@@ -1,0 +1,25 @@
+package com.galtaren.mall.dao;
+
+import com.galtaren.mall.common.base.BaseMapper;
+import com.galtaren.mall.entity.SysAuthEntity;
+
+import java.util.List;
+
+/**
+ * 权限标识列表工具表Dao
+ * 
+ */
+public interface SysAuthDao extends BaseMapper<SysAuthEntity> {
+	List<String> listCategory();
+
+	/**
+	 * Primitive int: MyBatis raises an error if the statement yields null.
+	 */
+	int countAll();
+
+	/**
+	 * Raw List and void return. Element types are not checked, and no row count comes back.
+	 */
+	void batchInsert(List list);
+	 
+}

@@ -1,0 +1,52 @@
+package com.galtaren.mall.dao.impl;
+
+import com.galtaren.mall.common.base.AbstractBaseMapper;
+import com.galtaren.mall.dao.ProductTagDao;
+import com.galtaren.mall.entity.ProductTagEntity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * @Description 商品标签dao实现
+ */
+@Repository
+public class ProductTagDaoImpl extends AbstractBaseMapper<ProductTagEntity> implements ProductTagDao {
+
+
+    /**
+     * The parameter named list is a map; its entries feed selectByIdsSort unchanged.
+     */
+    @Override
+    public List<ProductTagEntity> selectByIdsSort(Map<String, Object> list){
+        return getSqlSession().selectList(getStatement(".selectByIdsSort"), list);
+    }
+
+    /**
+     * All tags go to one insert statement; returns the row count insert reports.
+     */
+    @Override
+    public int insertTagBanch(List<ProductTagEntity> tagEntity) {
+        return getSqlSession().insert(getStatement("insertTagBanch"), tagEntity);
+    }
+
+    @Override
+    public List<ProductTagEntity> list(ProductTagEntity brandEntity) {
+        return getSqlSession().selectList(getStatement("list"), brandEntity);
+    }
+
+    /**
+     * Returns null when no tag has this id.
+     */
+    @Override
+    public ProductTagEntity sel(Long id) {
+        return (ProductTagEntity)getSqlSession().selectOne(getStatement("sel"),id);
+    }
+
+    @Override
+    public List<ProductTagEntity> channel(ProductTagEntity channel) {
+        return getSqlSession().selectList(getStatement("channel"), channel);
+    }
+}

@@ -1,0 +1,15 @@
+package com.galtaren.mall.dao.impl;
+
+import com.galtaren.mall.common.base.AbstractBaseMapper;
+import com.galtaren.mall.dao.RemindRecordDao;
+import com.galtaren.mall.entity.RemindRecordEntity;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * All operations come from AbstractBaseMapper, and this class adds no statements of its own.
+ */
+@Repository
+public class RemindRecordDaoImpl extends AbstractBaseMapper<RemindRecordEntity> implements RemindRecordDao {
+
+}

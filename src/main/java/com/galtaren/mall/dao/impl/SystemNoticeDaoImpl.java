@@ -1,0 +1,32 @@
+package com.galtaren.mall.dao.impl;
+
+import com.galtaren.mall.common.base.AbstractBaseMapper;
+import com.galtaren.mall.dao.SystemNoticeDao;
+import com.galtaren.mall.entity.SystemNoticeEntity;
+
+import java.util.List;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class SystemNoticeDaoImpl extends AbstractBaseMapper<SystemNoticeEntity> implements SystemNoticeDao {
+
+
+    /**
+     * Returns the affected row count. A result of 0 means no row matched the entity's values.
+     */
+    @Override
+    public int updateStatus(SystemNoticeEntity noticeEntity) {
+        int updateStatus = getSqlSession().update(getStatement("updateStatus"), noticeEntity);
+        return updateStatus;
+    }
+
+    /**
+     * The entity's fields act as the query parameter. No match gives an empty list, not null.
+     */
+    @Override
+    public List<SystemNoticeEntity> list(SystemNoticeEntity noticeEntity) {
+        List<SystemNoticeEntity> list = getSqlSession().selectList(getStatement("list"), noticeEntity);
+        return list;
+    }
+}

@@ -1,0 +1,49 @@
+package com.galtaren.mall.service;
+
+import com.galtaren.mall.common.base.BaseService;
+import com.galtaren.mall.common.entity.BaseEntity;
+import com.galtaren.mall.entity.ActivityJoinRecordEntity;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * @Description: 活动领取支持
+ */
+public interface ActivityJoinRecordService<T extends BaseEntity> extends BaseService<T> {
+
+    /**
+     * 根据商品和用户查询一条记录
+     *
+     * @param goodsId
+     * @param userId
+     * @return
+     */
+    ActivityJoinRecordEntity selectByGoodsIdAndUser(String goodsId, String userId);
+
+    /**
+     * 根据商品id和用户id返回排号
+     *
+     * @param goodsId
+     * @param userId
+     * @return
+     */
+    Integer getSortNo(String goodsId, String userId);
+
+    /**
+     * 抽签
+     *
+     * @param id
+     * @return
+     */
+    ActivityJoinRecordEntity lottery(String id);
+
+    /**
+     * 自由抽签分页查询
+     *
+     * @param map
+     * @return
+     */
+    List<ActivityJoinRecordEntity> getRecordByPage(Map<String, Object> map);
+
+}

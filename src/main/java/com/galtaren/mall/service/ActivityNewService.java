@@ -1,0 +1,11 @@
+package com.galtaren.mall.service;
+
+import com.galtaren.mall.common.base.BaseService;
+import com.galtaren.mall.common.entity.BaseEntity;
+
+/**
+ * @Description: 新的活动支持
+ */
+public interface ActivityNewService<T extends BaseEntity> extends BaseService<T> {
+
+}

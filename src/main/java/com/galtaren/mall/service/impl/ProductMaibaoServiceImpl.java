@@ -1,0 +1,53 @@
+package com.galtaren.mall.service.impl;
+
+import com.fqgj.log.enhance.Module;
+import com.galtaren.mall.common.base.AbstractBaseService;
+import com.galtaren.mall.common.base.NameSpace;
+import com.galtaren.mall.dao.ProductMaibaoDao;
+import com.galtaren.mall.entity.ProductMaibaoEntity;
+import com.galtaren.mall.po.ProductMaiBaoPagePO;
+import com.galtaren.mall.po.ProductMaibaoPo;
+import com.galtaren.mall.service.ProductMaibaoService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Every method hands the caller's map unchanged to the DAO. No PageHelper call is made here, so
+ * nothing in this class pages the results.
+ */
+@Module("麦宝优惠服务模块")
+@NameSpace("com.galtaren.mall.dao.impl.ProductMaibaoDaoImpl")
+@Service
+public class ProductMaibaoServiceImpl extends AbstractBaseService implements ProductMaibaoService {
+
+    @Autowired
+    private ProductMaibaoDao productMaibaoDao;
+
+    @Override
+    public List<ProductMaibaoPo> maibaoPage(Map map) {
+        List<ProductMaibaoPo> list = productMaibaoDao.maibaoPage(map);
+        return list;
+    }
+
+    @Override
+    public List<ProductMaiBaoPagePO> productMaiBaoApiList(Map map) {
+        List<ProductMaiBaoPagePO> productMaiBaoPagePOList = productMaibaoDao.productMaiBaoApiList(map);
+        return productMaiBaoPagePOList;
+    }
+
+    @Override
+    public Integer productMaiBaoApiCount(Map map) {
+        Integer productMaiBaoApiCountInt = productMaibaoDao.productMaiBaoApiCount(map);
+        return productMaiBaoApiCountInt;
+    }
+
+    @Override
+    public List<ProductMaibaoEntity> getEffectByPage(Map map) {
+        List<ProductMaibaoEntity> list = productMaibaoDao.selectEffectByPage(map);
+        return list;
+    }
+}

@@ -1,0 +1,68 @@
+package com.galtaren.mall.service.impl;
+
+import com.fqgj.log.enhance.Module;
+import com.github.pagehelper.PageHelper;
+import com.github.pagehelper.PageInfo;
+import com.galtaren.mall.common.base.AbstractBaseService;
+import com.galtaren.mall.common.base.NameSpace;
+import com.galtaren.mall.common.base.Page;
+import com.galtaren.mall.dao.TkCategoryDao;
+import com.galtaren.mall.entity.TkCategoryEntity;
+import com.galtaren.mall.service.TkCategoryService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 淘客类目服务接口实现
+ */
+@Module("淘客类目服务模块")
+@NameSpace("com.galtaren.mall.dao.impl.TkCategoryDaoImpl")
+@Service
+public class TkCategoryServiceImpl extends AbstractBaseService implements TkCategoryService {
+
+    @Autowired
+    private TkCategoryDao categoryDao;
+
+    @Override
+    public PageInfo<TkCategoryEntity> list(TkCategoryEntity categoryEntity, Page pageInfo) {
+        // PageHelper paginates only the next query on this thread. The page's end index is passed
+        // as the page size.
+        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getEndIndex());
+        List<TkCategoryEntity> list = categoryDao.list(categoryEntity);
+        return new PageInfo<>(list);
+    }
+
+    @Override
+    public int updateCNumBatch(TkCategoryEntity categoryEntity) {
+        return categoryDao.updateCNumBatch(categoryEntity);
+    }
+
+    /**
+     * This field and categoryDao both take the TkCategoryDao bean. getCategoryByChannel and
+     * getByTypeAndChannel go through this one, and the rest use categoryDao.
+     */
+    @Autowired
+    TkCategoryDao tkCategoryDao;
+
+    @Override
+    public List<TkCategoryEntity> getCategoryByChannel(Integer channel) {
+        return tkCategoryDao.selectByChannel(channel);
+    }
+
+    @Override
+    public List<TkCategoryEntity> getByTypeAndChannel(Map map) {
+
+        return tkCategoryDao.getByTypeAndChannel(map);
+    }
+
+    @Override
+    public TkCategoryEntity sel(Long id) {
+
+        return categoryDao.sel(id);
+    }
+
+}
