@@ -1,0 +1,18 @@
+package com.galtaren.mall.common.base;
+
+import com.galtaren.mall.common.entity.BaseEntity;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The operations every service offers on its entity.
+ */
+public interface BaseService<T extends BaseEntity> {
+
+    int insert(T entity);
+
+    int updateByPrimaryKey(T entity);
+
+    List<T> selectByParams(Map<String, Object> params);
+}
