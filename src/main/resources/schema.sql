@@ -17,6 +17,197 @@ CREATE TABLE activity_banner (
 );
 
 -- issue 3
+CREATE TABLE active_happy_find (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    channel INT,
+    user_code VARCHAR(255),
+    activity_id BIGINT,
+    award_id BIGINT,
+    point INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE activity_bets_record (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    join_id BIGINT,
+    user_code VARCHAR(255),
+    points INT,
+    type INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE activity_join_record (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    goods_id VARCHAR(255),
+    activity_type INT,
+    user_code VARCHAR(255),
+    total_points INT,
+    luck_status INT,
+    form_id VARCHAR(255),
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE activity_new (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(255),
+    sub_title VARCHAR(255),
+    enter_img VARCHAR(255),
+    top_img VARCHAR(255),
+    status INT,
+    up_date DATETIME,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE activity_product_new (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    activity_id BIGINT,
+    pdt_id VARCHAR(255),
+    sort_no INT,
+    top_flag INT,
+    up_time DATETIME,
+    introduce VARCHAR(255),
+    status INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE activity_product_web (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    pdt_id VARCHAR(255),
+    sort_no INT,
+    top_flag INT,
+    down_time DATETIME,
+    up_time DATETIME,
+    goods_id VARCHAR(255),
+    title VARCHAR(255),
+    short_title VARCHAR(255),
+    pic VARCHAR(255),
+    category_id BIGINT,
+    org_price DECIMAL(10,2),
+    price DECIMAL(10,2),
+    nick VARCHAR(255),
+    is_tmall INT,
+    sales_num INT,
+    dsr DOUBLE,
+    seller_id VARCHAR(255),
+    commission_queqiao DECIMAL(10,2),
+    commission_jihua DECIMAL(10,2),
+    jihua_link VARCHAR(255),
+    jihua_shenhe VARCHAR(255),
+    introduce VARCHAR(255),
+    quan_id VARCHAR(255),
+    quan_price DECIMAL(10,2),
+    quan_time DATETIME,
+    quan_surplus INT,
+    quan_receive INT,
+    quan_condition VARCHAR(255),
+    quan_m_link VARCHAR(255),
+    quan_link VARCHAR(255),
+    status INT,
+    platform INT,
+    order_num INT,
+    advantage VARCHAR(255),
+    activity_type INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE activity_tlj_product (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    pdt_id VARCHAR(255),
+    sort_no INT,
+    status INT,
+    top_flag INT,
+    price_tlj DECIMAL(10,2),
+    order_num INT,
+    stock_num INT,
+    total_num INT,
+    receive_num INT,
+    amend INT,
+    app_id VARCHAR(255),
+    app_secret VARCHAR(255),
+    name VARCHAR(255),
+    pid BIGINT,
+    up_date DATETIME,
+    url_tkl VARCHAR(255),
+    channel INT,
+    url_tlj VARCHAR(255),
+    create_tkl INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE ad_content (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    ad_name VARCHAR(255),
+    ad_code VARCHAR(255),
+    create_by_id BIGINT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+-- borrowed: tk_product_web (owned by TkProductWeb)
+CREATE TABLE tk_product_web (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    pdt_id VARCHAR(255),
+    sort_no INT,
+    top_flag INT,
+    down_time DATETIME,
+    up_time DATETIME,
+    goods_id VARCHAR(255),
+    title VARCHAR(255),
+    short_title VARCHAR(255),
+    pic VARCHAR(255),
+    little_pic VARCHAR(255),
+    category_id BIGINT,
+    org_price DECIMAL(10,2),
+    price DECIMAL(10,2),
+    nick VARCHAR(255),
+    is_tmall INT,
+    sales_num INT,
+    dsr DOUBLE,
+    seller_id VARCHAR(255),
+    commission_queqiao DECIMAL(10,2),
+    commission_jihua DECIMAL(10,2),
+    jihua_link VARCHAR(255),
+    jihua_shenhe VARCHAR(255),
+    introduce VARCHAR(255),
+    quan_id VARCHAR(255),
+    quan_price DECIMAL(10,2),
+    quan_time DATETIME,
+    quan_surplus INT,
+    quan_receive INT,
+    quan_condition VARCHAR(255),
+    quan_m_link VARCHAR(255),
+    quan_link VARCHAR(255),
+    status INT,
+    points INT,
+    platform INT,
+    page_path VARCHAR(255),
+    app_id VARCHAR(255),
+    operator BIGINT,
+    order_num INT,
+    advantage VARCHAR(255),
+    tag_ids VARCHAR(255),
+    video_url VARCHAR(255),
+    brand_name VARCHAR(255),
+    brand_id BIGINT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
 
 -- issue 4
 

@@ -38,9 +38,7 @@ public class ActivityJoinRecordServiceImpl extends AbstractBaseService implement
     }
 
     @Override
-    public Integer getSortNo(String userCode, String goodsId){
-        // The arguments here are (userCode, goodsId), the reverse of selectByGoodsIdAndUser, so
-        // check the order at call sites.
+    public Integer getSortNo(String goodsId, String userCode){
         Map<String, Object> map = new HashMap<>();
         map.put("goodsId", goodsId);
         map.put("userCode", userCode);
