@@ -19,6 +19,160 @@ CREATE TABLE activity_banner (
 -- issue 3
 
 -- issue 4
+CREATE TABLE ad_detail (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    ad_id BIGINT,
+    ad_code VARCHAR(255),
+    con_url VARCHAR(255),
+    to_url VARCHAR(255),
+    con_no INT,
+    begin_date DATETIME,
+    end_date DATETIME,
+    status INT,
+    video_url VARCHAR(255),
+    skip INT,
+    type INT,
+    category_id BIGINT,
+    appid VARCHAR(255),
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE article_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    category_id BIGINT,
+    title VARCHAR(255),
+    like_num INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE article_like (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    article_id BIGINT,
+    user_code VARCHAR(255),
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE brand_manager_new (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    brand_id BIGINT,
+    pdt_id VARCHAR(255),
+    sort_no INT,
+    top_flag INT,
+    recommend INT,
+    introduce VARCHAR(255),
+    status INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE brand_new (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    brand_name VARCHAR(255),
+    pic_logo VARCHAR(255),
+    background_pic VARCHAR(255),
+    sort_no INT,
+    status INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE card_code (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    card_no VARCHAR(255),
+    status INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE channel_activity (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    channel VARCHAR(255),
+    title VARCHAR(255),
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE channel_category (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    channel INT,
+    name VARCHAR(255),
+    sort_no INT,
+    begin_time DATETIME,
+    end_time DATETIME,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE channel_record (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code VARCHAR(255),
+    points INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+-- borrowed: tk_product_web (owned by TkProductWeb)
+CREATE TABLE tk_product_web (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    pdt_id VARCHAR(255),
+    sort_no INT,
+    top_flag INT,
+    down_time DATETIME,
+    up_time DATETIME,
+    goods_id VARCHAR(255),
+    title VARCHAR(255),
+    short_title VARCHAR(255),
+    pic VARCHAR(255),
+    little_pic VARCHAR(1024),
+    category_id BIGINT,
+    org_price DECIMAL(12,2),
+    price DECIMAL(12,2),
+    nick VARCHAR(255),
+    is_tmall INT,
+    sales_num INT,
+    dsr DOUBLE,
+    seller_id VARCHAR(255),
+    commission_queqiao DECIMAL(12,2),
+    commission_jihua DECIMAL(12,2),
+    jihua_link VARCHAR(255),
+    jihua_shenhe VARCHAR(255),
+    introduce VARCHAR(255),
+    quan_id VARCHAR(255),
+    quan_price DECIMAL(12,2),
+    quan_time DATETIME,
+    quan_surplus INT,
+    quan_receive INT,
+    quan_condition VARCHAR(255),
+    quan_m_link VARCHAR(1024),
+    quan_link VARCHAR(1024),
+    status INT,
+    points INT,
+    platform INT,
+    page_path VARCHAR(255),
+    app_id VARCHAR(255),
+    operator BIGINT,
+    order_num INT,
+    advantage VARCHAR(255),
+    tag_ids VARCHAR(255),
+    video_url VARCHAR(255),
+    brand_name VARCHAR(255),
+    brand_id BIGINT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
 
 -- issue 5
 
