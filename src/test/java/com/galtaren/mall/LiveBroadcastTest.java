@@ -1,0 +1,54 @@
+package com.galtaren.mall;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.galtaren.mall.entity.LiveBroadcastEntity;
+import com.galtaren.mall.entity.LiveLikeRecordEntity;
+import com.galtaren.mall.service.LiveBroadcastService;
+import com.galtaren.mall.service.LiveLikeRecordService;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+class LiveBroadcastTest extends DbTest {
+    @Autowired
+    private LiveBroadcastService<LiveBroadcastEntity> liveBroadcastService;
+    @Autowired
+    private LiveLikeRecordService<LiveLikeRecordEntity> liveLikeRecordService;
+
+    private Long replay(String name, int sortNo) {
+        LiveBroadcastEntity replay = new LiveBroadcastEntity().setRoomId(7L).setName(name).setSortNo(sortNo);
+        liveBroadcastService.insert(replay);
+        return replay.getId();
+    }
+
+    @Test
+    void pagesReplaysBySortNo() {
+        Long last = replay("a", 2);
+        Long first = replay("b", 1);
+        Long newest = replay("c", 1);
+
+        Map<String, Object> map = new HashMap<>();
+        assertEquals(List.of(newest, first, last),
+                liveBroadcastService.selectByPage(map).stream().map(LiveBroadcastEntity::getId).toList());
+        map.put("startIndex", 1);
+        map.put("pageSize", 1);
+        assertEquals(List.of(first), liveBroadcastService.selectByPage(map).stream().map(LiveBroadcastEntity::getId).toList());
+    }
+
+    @Test
+    void recordsAndUpdatesLikes() {
+        LiveLikeRecordEntity like = new LiveLikeRecordEntity().setUserCode("u1").setLiveId(1L);
+        liveLikeRecordService.insert(like);
+        liveLikeRecordService.updateByPrimaryKey(like.setLiveId(2L));
+
+        List<LiveLikeRecordEntity> found = liveLikeRecordService.selectByParams(Map.of("id", like.getId(), "deleted", 0));
+        assertEquals(1, found.size());
+        assertEquals(2L, found.get(0).getLiveId());
+        assertEquals("u1", found.get(0).getUserCode());
+    }
+}
