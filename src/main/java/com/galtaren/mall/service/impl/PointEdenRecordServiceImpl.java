@@ -43,7 +43,7 @@ public class PointEdenRecordServiceImpl extends AbstractBaseService implements P
      * and userCode.
      */
     @Override
-    public PointEdenRecordEntity selectByUser(String pdtId, String userCode) {
+    public PointEdenRecordEntity selectByUser(String userCode, String pdtId) {
         Map<String, Object> map = new HashMap<>();
         map.put("pdtId", pdtId);
         map.put("userCode", userCode);
