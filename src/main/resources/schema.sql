@@ -29,6 +29,63 @@ CREATE TABLE activity_banner (
 -- issue 8
 
 -- issue 9
+CREATE TABLE push_switch (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code VARCHAR(64),
+    type INT,
+    status INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE recharge_refund (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    trade_no VARCHAR(64),
+    user_code VARCHAR(64),
+    refund_no VARCHAR(64),
+    amount DECIMAL(12,2),
+    status INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE recharge_request_log (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code VARCHAR(64),
+    trade_no VARCHAR(64),
+    request_url VARCHAR(512),
+    param TEXT,
+    response TEXT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE recharge_trade (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code VARCHAR(64),
+    trade_no VARCHAR(64),
+    account_no VARCHAR(64),
+    product_id VARCHAR(64),
+    amount DECIMAL(12,2),
+    status INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+
+CREATE TABLE remind_record (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code VARCHAR(64),
+    pdt_id VARCHAR(64),
+    remind_time DATETIME,
+    status INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
 
 -- issue 10
 
