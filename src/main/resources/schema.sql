@@ -314,57 +314,6 @@ CREATE TABLE channel_record (
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
 );
 
--- borrowed: tk_product_web (owned by TkProductWeb)
-CREATE TABLE tk_product_web (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    pdt_id VARCHAR(255),
-    sort_no INT,
-    top_flag INT,
-    down_time DATETIME,
-    up_time DATETIME,
-    goods_id VARCHAR(255),
-    title VARCHAR(255),
-    short_title VARCHAR(255),
-    pic VARCHAR(255),
-    little_pic VARCHAR(1024),
-    category_id BIGINT,
-    org_price DECIMAL(12,2),
-    price DECIMAL(12,2),
-    nick VARCHAR(255),
-    is_tmall INT,
-    sales_num INT,
-    dsr DOUBLE,
-    seller_id VARCHAR(255),
-    commission_queqiao DECIMAL(12,2),
-    commission_jihua DECIMAL(12,2),
-    jihua_link VARCHAR(255),
-    jihua_shenhe VARCHAR(255),
-    introduce VARCHAR(255),
-    quan_id VARCHAR(255),
-    quan_price DECIMAL(12,2),
-    quan_time DATETIME,
-    quan_surplus INT,
-    quan_receive INT,
-    quan_condition VARCHAR(255),
-    quan_m_link VARCHAR(1024),
-    quan_link VARCHAR(1024),
-    status INT,
-    points INT,
-    platform INT,
-    page_path VARCHAR(255),
-    app_id VARCHAR(255),
-    operator BIGINT,
-    order_num INT,
-    advantage VARCHAR(255),
-    tag_ids VARCHAR(255),
-    video_url VARCHAR(255),
-    brand_name VARCHAR(255),
-    brand_id BIGINT,
-    deleted TINYINT(1) NOT NULL DEFAULT 0,
-    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
-    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
-);
-
 -- issue 5
 CREATE TABLE cooperation_record (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -454,18 +403,6 @@ CREATE TABLE h5_product_tlj (
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
 );
 
--- borrowed: h5_product_web (owned by H5ProductWeb)
-CREATE TABLE h5_product_web (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    pdt_id VARCHAR(255),
-    title VARCHAR(255),
-    pic VARCHAR(255),
-    price DECIMAL(12,2),
-    deleted TINYINT(1) NOT NULL DEFAULT 0,
-    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
-    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
-);
-
 -- issue 6
 CREATE TABLE h5_product_web (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -473,6 +410,9 @@ CREATE TABLE h5_product_web (
     sort_no INT,
     status INT,
     quan_time DATETIME,
+    title VARCHAR(255),
+    pic VARCHAR(255),
+    price DECIMAL(12,2),
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
@@ -1159,39 +1099,6 @@ CREATE TABLE user_point_rule (
     days INT,
     days_end INT,
     points INT,
-    deleted TINYINT(1) NOT NULL DEFAULT 0,
-    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
-    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
-);
-
--- borrowed: user_info_web (owned by UserInfoWeb)
-CREATE TABLE user_info_web (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    user_code VARCHAR(255),
-    user_id VARCHAR(255),
-    name VARCHAR(255),
-    email VARCHAR(255),
-    tel VARCHAR(255),
-    birthday DATETIME,
-    sex INT,
-    head_img VARCHAR(255),
-    remark VARCHAR(255),
-    status INT,
-    address VARCHAR(255),
-    last_login_time DATETIME,
-    change_times INT,
-    zx_change_times INT,
-    third_user_id INT,
-    deleted TINYINT(1) NOT NULL DEFAULT 0,
-    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
-    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
-);
-
--- borrowed: user_sign_in (owned by UserSignIn)
-CREATE TABLE user_sign_in (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    user_code VARCHAR(255),
-    sign_date DATETIME,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP

@@ -2,6 +2,7 @@ package com.galtaren.mall.entity;
 
 import com.galtaren.mall.common.entity.BaseEntity;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -13,6 +14,9 @@ public class H5ProductWebEntity extends BaseEntity {
     private Integer sortNo;// 排序序号
     private Integer status;// 状态：1有效、0无效
     private Date quanTime;// 优惠券失效时间
+    private String title;// 商品标题
+    private String pic;// 商品主图
+    private BigDecimal price;// 价格
 
     public String getPdtId() {
         return this.pdtId;
@@ -47,6 +51,33 @@ public class H5ProductWebEntity extends BaseEntity {
 
     public H5ProductWebEntity setQuanTime(Date quanTime) {
         this.quanTime = quanTime;
+        return this;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public H5ProductWebEntity setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public String getPic() {
+        return this.pic;
+    }
+
+    public H5ProductWebEntity setPic(String pic) {
+        this.pic = pic;
+        return this;
+    }
+
+    public BigDecimal getPrice() {
+        return this.price;
+    }
+
+    public H5ProductWebEntity setPrice(BigDecimal price) {
+        this.price = price;
         return this;
     }
 }
