@@ -7,12 +7,14 @@ import com.galtaren.mall.common.base.Page;
 import com.galtaren.mall.entity.H5PdtDetailEntity;
 import com.galtaren.mall.entity.H5ProductRecommendEntity;
 import com.galtaren.mall.entity.H5ProductTljEntity;
+import com.galtaren.mall.entity.H5ProductWebEntity;
 import com.galtaren.mall.po.H5ProductTljPO;
 import com.galtaren.mall.po.ProductTljPO;
 import com.galtaren.mall.po.RecommendProductPO;
 import com.galtaren.mall.service.H5PdtDetailService;
 import com.galtaren.mall.service.H5ProductRecommendService;
 import com.galtaren.mall.service.H5ProductTljService;
+import com.galtaren.mall.service.H5ProductWebService;
 import com.github.pagehelper.PageInfo;
 
 import java.math.BigDecimal;
@@ -34,16 +36,23 @@ class H5PdtDetailRecommendTljTest extends DbTest {
     @Autowired
     private H5ProductTljService<H5ProductTljEntity> h5ProductTljService;
     @Autowired
+    private H5ProductWebService<H5ProductWebEntity> h5ProductWebService;
+    @Autowired
     private DataSource dataSource;
 
     private JdbcTemplate jdbc;
 
-    /** Products p1..p3 in the H5 product table, which another type owns. */
+    /** Products p1..p3 in the H5 product table. */
     @BeforeEach
     void products() {
         jdbc = new JdbcTemplate(dataSource);
-        jdbc.update("INSERT INTO h5_product_web (pdt_id, title, pic, price) VALUES ('p1', 'red cup', 'a.png', 9.90),"
-                + " ('p2', 'blue pen', 'b.png', 5.00), ('p3', 'red pen', 'c.png', 3.00)");
+        product("p1", "red cup", "a.png", "9.90");
+        product("p2", "blue pen", "b.png", "5.00");
+        product("p3", "red pen", "c.png", "3.00");
+    }
+
+    private void product(String pdtId, String title, String pic, String price) {
+        h5ProductWebService.insert(new H5ProductWebEntity().setPdtId(pdtId).setTitle(title).setPic(pic).setPrice(new BigDecimal(price)));
     }
 
     private void softDelete(String table, Long id) {

@@ -9,6 +9,7 @@ import com.galtaren.mall.entity.UserLoginWebEntity;
 import com.galtaren.mall.entity.UserLoginWebLogEntity;
 import com.galtaren.mall.entity.UserMiniInviteEntity;
 import com.galtaren.mall.entity.UserPointAccountEntity;
+import com.galtaren.mall.entity.UserSignInEntity;
 import com.galtaren.mall.po.ApiUserInfoPO;
 import com.galtaren.mall.service.UserLoginLogService;
 import com.galtaren.mall.service.UserLoginService;
@@ -16,6 +17,7 @@ import com.galtaren.mall.service.UserLoginWebLogService;
 import com.galtaren.mall.service.UserLoginWebService;
 import com.galtaren.mall.service.UserMiniInviteService;
 import com.galtaren.mall.service.UserPointAccountService;
+import com.galtaren.mall.service.UserSignInService;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -40,6 +42,8 @@ class UserLoginTest extends DbTest {
     private UserMiniInviteService<UserMiniInviteEntity> userMiniInviteService;
     @Autowired
     private UserPointAccountService<UserPointAccountEntity> userPointAccountService;
+    @Autowired
+    private UserSignInService<UserSignInEntity> userSignInService;
     @Autowired
     private DataSource dataSource;
 
@@ -74,7 +78,7 @@ class UserLoginTest extends DbTest {
 
         JdbcTemplate jdbc = new JdbcTemplate(dataSource);
         jdbc.update("INSERT INTO user_info_web (user_code, name, tel, head_img) VALUES ('u1', 'Ann', '138', 'h.png')");
-        jdbc.update("INSERT INTO user_sign_in (user_code, sign_date) VALUES ('u1', NOW())");
+        userSignInService.insert(new UserSignInEntity().setUserCode("u1").setSignDate(new Date()));
         userPointAccountService.insert(new UserPointAccountEntity().setUserCode("u1").setPoints(30).setTotalPoints(50));
         ApiUserInfoPO info = userLoginWebService.selectUserInfo("u1");
         assertEquals("Ann", info.getNickName());
