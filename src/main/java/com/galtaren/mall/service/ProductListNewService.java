@@ -25,7 +25,7 @@ public interface ProductListNewService<T extends BaseEntity> extends BaseService
 	 */
 	Integer querySize(Map params);
 
-	void delete(Integer id, Integer userId);
+	void delete(Integer categoryId, Integer listType);
 
     int clearByQuanTime();
 }

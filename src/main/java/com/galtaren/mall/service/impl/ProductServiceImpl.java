@@ -65,7 +65,7 @@ public class ProductServiceImpl extends AbstractBaseService implements ProductSe
         Map<String, Object> map = new HashMap<>();
         if (!StringUtils.isEmpty(goodsId)) {
             map.put("goodsId", goodsId);
-            map.put("delete", 0);
+            map.put("deleted", 0);
             List<com.galtaren.mall.entity.ProductEntity> list = productDao.selectByParams(map);
             if (CollectionUtils.isNotEmpty(list)) {
                 return list.get(0);
