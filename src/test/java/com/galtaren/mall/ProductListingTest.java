@@ -1,0 +1,154 @@
+package com.galtaren.mall;
+
+import static com.galtaren.mall.ProductTest.page;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.galtaren.mall.entity.ProductEntity;
+import com.galtaren.mall.entity.ProductListNewEntity;
+import com.galtaren.mall.entity.ProductMaibaoEntity;
+import com.galtaren.mall.entity.ProductTljDetailEntity;
+import com.galtaren.mall.po.ProductListNewPO;
+import com.galtaren.mall.po.ProductMaiBaoPagePO;
+import com.galtaren.mall.po.ProductMaibaoPo;
+import com.galtaren.mall.po.ProductTljPO;
+import com.galtaren.mall.service.ProductListNewService;
+import com.galtaren.mall.service.ProductMaibaoService;
+import com.galtaren.mall.service.ProductService;
+import com.galtaren.mall.service.ProductTljDetailService;
+import com.github.pagehelper.PageInfo;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Ranking lists, Maibao products and tlj details: rows that are read together with their products.
+ */
+class ProductListingTest extends DbTest {
+    private static final Date PAST = new Date(System.currentTimeMillis() - 86_400_000L);
+    private static final Date FUTURE = new Date(System.currentTimeMillis() + 86_400_000L);
+
+    @Autowired
+    private ProductService<ProductEntity> productService;
+    @Autowired
+    private ProductListNewService<ProductListNewEntity> productListNewService;
+    @Autowired
+    private ProductMaibaoService<ProductMaibaoEntity> productMaibaoService;
+    @Autowired
+    private ProductTljDetailService<ProductTljDetailEntity> productTljDetailService;
+
+    private void products(String... goodsIds) {
+        for (int i = 0; i < goodsIds.length; i++) {
+            productService.insert(new ProductEntity().setGoodsId(goodsIds[i]).setShortTitle("t" + goodsIds[i])
+                    .setPrice(BigDecimal.valueOf(10 - i)));
+        }
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private ProductListNewEntity listRow(String pdtId, long categoryId, int status, int sortNo, Date quanTime) {
+        ProductListNewEntity row = new ProductListNewEntity().setPdtId(pdtId).setCategoryId(categoryId).setListType(1)
+                .setStatus(status).setSortNo(sortNo).setQuanTime(quanTime);
+        productListNewService.insert(row);
+        return row;
+    }
+
+    @Test
+    void rankingListsAreReadCountedAndCleared() {
+        products("p1", "p2", "p3");
+        listRow("p1", 1, 1, 2, FUTURE);
+        ProductListNewEntity second = listRow("p2", 1, 1, 1, PAST);
+        listRow("p3", 2, 0, 1, FUTURE);
+
+        List<ProductListNewEntity> top = productListNewService.getTop(map("categoryId", 1, "listType", 1, "startIndex", 0, "pageSize", 1));
+        assertEquals(List.of(second.getId()), top.stream().map(ProductListNewEntity::getId).toList());
+
+        Map<String, Object> firstPage = map("categoryId", 1, "listType", 1, "startIndex", 0, "pageSize", 1);
+        List<ProductListNewPO> list = productListNewService.list(firstPage);
+        assertEquals(List.of("p2"), list.stream().map(ProductListNewPO::getPdtId).toList());
+        assertEquals("tp2", list.get(0).getShortTitle());
+        assertEquals(2, productListNewService.querySize(firstPage));
+
+        assertEquals(1, productListNewService.clearByQuanTime());
+        productListNewService.delete(1, 1);
+        assertEquals(List.of("p3"), productListNewService.list(map()).stream().map(ProductListNewPO::getPdtId).toList());
+    }
+
+    private void maibao(String pdtId, int status, int topFlag, Date end) {
+        productMaibaoService.insert(new ProductMaibaoEntity().setPdtId(pdtId).setStatus(status).setTopFlag(topFlag)
+                .setSortNo(1).setBeginTime(PAST).setEndTime(end));
+    }
+
+    @Test
+    void maibaoProductsAreListedCountedAndFilteredByTime() {
+        products("m1", "m2", "m3");
+        maibao("m1", 1, 0, FUTURE);
+        maibao("m2", 1, 1, PAST);
+        maibao("m3", 0, 0, FUTURE);
+
+        List<ProductMaibaoPo> page = productMaibaoService.maibaoPage(map("status", 1));
+        assertEquals(List.of("m2", "m1"), page.stream().map(ProductMaibaoPo::getPdtId).toList());
+        assertEquals("tm2", page.get(0).getShortTitle());
+
+        Map<String, Object> api = map("status", 1, "startIndex", 0, "pageSize", 1);
+        assertEquals(List.of("m2"), productMaibaoService.productMaiBaoApiList(api).stream()
+                .map(ProductMaiBaoPagePO::getPdtId).toList());
+        assertEquals(2, productMaibaoService.productMaiBaoApiCount(api));
+        assertEquals(3, productMaibaoService.productMaiBaoApiCount(map()));
+
+        assertEquals(List.of("m1"), productMaibaoService.getEffectByPage(map()).stream()
+                .map(ProductMaibaoEntity::getPdtId).toList());
+    }
+
+    private ProductTljDetailEntity detail(String pdtId, int priceTlj, int stock, int type, Date upDate) {
+        ProductTljDetailEntity detail = new ProductTljDetailEntity().setPdtId(pdtId).setPriceTlj(BigDecimal.valueOf(priceTlj))
+                .setStockNum(stock).setType(type).setStatus(1).setSortNo(type * 10 + stock).setUpDate(upDate);
+        productTljDetailService.insert(detail);
+        return detail;
+    }
+
+    private static List<String> tljPdtIds(List<ProductTljPO> list) {
+        return list.stream().map(ProductTljPO::getPdtId).toList();
+    }
+
+    @Test
+    void tljDetailsAreListedPushedAndTakenFromStock() {
+        products("t1", "t2", "t3");
+        ProductTljDetailEntity zero = detail("t1", 10, 3, 1, PAST);
+        ProductTljDetailEntity part = detail("t2", 2, 5, 1, FUTURE);
+        detail("t3", 8, 0, 2, null);
+
+        Map<String, Object> second = map("type", 1, "startIndex", 1, "pageSize", 1);
+        assertEquals(List.of("t2"), tljPdtIds(productTljDetailService.list(second)));
+        assertEquals(2, productTljDetailService.querySize(second));
+        PageInfo<ProductTljPO> paged = productTljDetailService.productTlj(page(1, 2), map());
+        assertEquals(3, paged.getTotal());
+        assertEquals(List.of("t1", "t2"), tljPdtIds(paged.getList()));
+        assertEquals(List.of("t1", "t2", "t3"), tljPdtIds(productTljDetailService.getList()));
+
+        assertEquals(List.of("t1"), tljPdtIds(productTljDetailService.zeroTlj(map())));
+        assertEquals(List.of("t1"), tljPdtIds(productTljDetailService.zeroPush()));
+        assertEquals(List.of("t1", "t3"), tljPdtIds(productTljDetailService.getAllZeroTlj(map())));
+
+        assertEquals(part.getId(), productTljDetailService.findByPdtId("t2").getId());
+        assertEquals(List.of(zero.getId()), productTljDetailService.upDateTime(map("upDate", new Date())).stream()
+                .map(ProductTljDetailEntity::getId).toList());
+        assertEquals(List.of("t3"), productTljDetailService.selectList(map("type", 2)).stream()
+                .map(ProductTljDetailEntity::getPdtId).toList());
+
+        assertEquals(1, productTljDetailService.reduceStock(zero.getId(), 2));
+        assertEquals(0, productTljDetailService.reduceStock(zero.getId(), 2));
+        assertEquals(1, productTljDetailService.findByPdtId("t1").getStockNum());
+    }
+}
