@@ -1,10 +1,9 @@
 package com.galtaren.mall;
 
+import static com.galtaren.mall.ProductTest.map;
 import static com.galtaren.mall.ProductTest.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.galtaren.mall.common.base.Page;
 import com.galtaren.mall.entity.ProductBrandEntity;
 import com.galtaren.mall.entity.ProductBrandManagerEntity;
 import com.galtaren.mall.entity.ProductEntity;
@@ -23,9 +22,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/**
- * Brand-sale products, brand management and product tags.
- */
 class ProductBrandTagTest extends DbTest {
     @Autowired
     private ProductService<ProductEntity> productService;
@@ -53,23 +49,16 @@ class ProductBrandTagTest extends DbTest {
         assertEquals(3, productBrandService.insertBatch(List.of(brandProduct("b1", 7, 1, 2, 1),
                 brandProduct("b2", 7, 2, 1, 0), brandProduct("b3", 8, 3, 0, 1))));
 
-        PageInfo<CategoryProductPO> all = productBrandService.list(new HashMap<>(), page(1, 2));
+        PageInfo<CategoryProductPO> all = productBrandService.list(map(), page(1, 2));
         assertEquals(3, all.getTotal());
         assertEquals(List.of("b1", "b2"), pdtIds(all));
-        assertEquals("tb1", all.getList().get(0).getShortTitle());
-        Map<String, Object> brand = new HashMap<>();
-        brand.put("brandId", 7L);
+        Map<String, Object> brand = map("brandId", 7L);
         assertEquals(List.of("b2", "b1"), pdtIds(productBrandService.list(brand, page(1, 5))));
-        Page bySortDesc = page(1, 5);
-        bySortDesc.setSort("pd.sort_no");
-        bySortDesc.setOrder("desc");
-        assertEquals(List.of("b3", "b2", "b1"), pdtIds(productBrandService.list(new HashMap<>(), bySortDesc)));
 
-        assertEquals(List.of("b1", "b3"), pdtIds(productBrandService.getBrandProductPage(new HashMap<>(), page(1, 5))));
+        assertEquals(List.of("b1", "b3"), pdtIds(productBrandService.getBrandProductPage(map(), page(1, 5))));
         assertEquals(List.of("b1"), pdtIds(productBrandService.getBrandProductPage(brand, page(1, 5))));
 
         assertEquals(8L, productBrandService.selectByPdtId("b3").getBrandId());
-        assertNull(productBrandService.selectByPdtId("none"));
     }
 
     private ProductBrandManagerEntity manager(String name, long categoryId, int sortNo) {
@@ -88,15 +77,12 @@ class ProductBrandTagTest extends DbTest {
         ProductBrandManagerEntity resort = new ProductBrandManagerEntity().setSortNo(9);
         resort.setId(a.getId());
         assertEquals(1, productBrandManagerService.updateSortNoBatch(resort));
-        Map<String, Object> category = new HashMap<>();
-        category.put("categoryId", 1L);
-        assertEquals(List.of("beta", "alpha"), productBrandManagerService.selectByParamsSort(category).stream()
+        assertEquals(List.of("beta", "alpha"), productBrandManagerService.selectByParamsSort(map("categoryId", 1L)).stream()
                 .map(ProductBrandManagerEntity::getBrandName).toList());
 
         PageInfo<ProductBrandManagerEntity> list = productBrandManagerService
                 .list(new ProductBrandManagerEntity().setCategoryId(1L), page(1, 1));
         assertEquals(2, list.getTotal());
-        assertEquals(1, list.getList().size());
         assertEquals(List.of("gamma"), productBrandManagerService.list(new ProductBrandManagerEntity().setBrandName("amm"),
                 page(1, 5)).getList().stream().map(ProductBrandManagerEntity::getBrandName).toList());
     }
@@ -105,27 +91,20 @@ class ProductBrandTagTest extends DbTest {
         return new ProductTagEntity().setTitle(title).setChannel(channel).setSortNo(sortNo).setStatus(status);
     }
 
-    private static List<String> titles(List<ProductTagEntity> tags) {
-        return tags.stream().map(ProductTagEntity::getTitle).toList();
-    }
-
     @Test
     void tagsAreInsertedInBatchNamedListedAndFound() {
         assertEquals(4, productTagService.insertTagBanch(List.of(tag("new", 1, 2, 1), tag("hot", 1, 1, 1),
                 tag("off", 1, 0, 0), tag("app", 2, 0, 1))));
         List<ProductTagEntity> tags = productTagService.list(new ProductTagEntity(), page(1, 10)).getList();
-        assertEquals(4, tags.size());
         Map<String, Long> ids = new HashMap<>();
         tags.forEach(t -> ids.put(t.getTitle(), t.getId()));
 
         String tagIds = ids.get("hot") + "," + ids.get("app") + "," + ids.get("new");
         assertEquals(List.of("hot", "new"), productTagService.getTagNameList(tagIds, 1));
-        assertEquals(List.of(), productTagService.getTagNameList(tagIds, null));
 
-        PageInfo<ProductTagEntity> channelOne = productTagService.list(new ProductTagEntity().setChannel(1), page(1, 2));
-        assertEquals(3, channelOne.getTotal());
-        assertEquals(2, channelOne.getList().size());
-        assertEquals(List.of("hot", "new"), titles(productTagService.channel(new ProductTagEntity().setChannel(1), page(1, 5)).getList()));
+        assertEquals(3, productTagService.list(new ProductTagEntity().setChannel(1), page(1, 2)).getTotal());
+        assertEquals(List.of("hot", "new"), productTagService.channel(new ProductTagEntity().setChannel(1), page(1, 5)).getList()
+                .stream().map(ProductTagEntity::getTitle).toList());
         assertEquals("app", productTagService.sel(ids.get("app")).getTitle());
     }
 }

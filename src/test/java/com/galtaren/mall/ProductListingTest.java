@@ -1,5 +1,8 @@
 package com.galtaren.mall;
 
+import static com.galtaren.mall.ProductTest.FUTURE;
+import static com.galtaren.mall.ProductTest.PAST;
+import static com.galtaren.mall.ProductTest.map;
 import static com.galtaren.mall.ProductTest.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -19,20 +22,13 @@ import com.github.pagehelper.PageInfo;
 
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/**
- * Ranking lists, Maibao products and tlj details: rows that are read together with their products.
- */
 class ProductListingTest extends DbTest {
-    private static final Date PAST = new Date(System.currentTimeMillis() - 86_400_000L);
-    private static final Date FUTURE = new Date(System.currentTimeMillis() + 86_400_000L);
-
     @Autowired
     private ProductService<ProductEntity> productService;
     @Autowired
@@ -49,35 +45,22 @@ class ProductListingTest extends DbTest {
         }
     }
 
-    private static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
-    }
-
-    private ProductListNewEntity listRow(String pdtId, long categoryId, int status, int sortNo, Date quanTime) {
+    private void listRow(String pdtId, long categoryId, int status, int sortNo, Date quanTime) {
         ProductListNewEntity row = new ProductListNewEntity().setPdtId(pdtId).setCategoryId(categoryId).setListType(1)
                 .setStatus(status).setSortNo(sortNo).setQuanTime(quanTime);
         productListNewService.insert(row);
-        return row;
     }
 
     @Test
     void rankingListsAreReadCountedAndCleared() {
         products("p1", "p2", "p3");
         listRow("p1", 1, 1, 2, FUTURE);
-        ProductListNewEntity second = listRow("p2", 1, 1, 1, PAST);
+        listRow("p2", 1, 1, 1, PAST);
         listRow("p3", 2, 0, 1, FUTURE);
 
-        List<ProductListNewEntity> top = productListNewService.getTop(map("categoryId", 1, "listType", 1, "startIndex", 0, "pageSize", 1));
-        assertEquals(List.of(second.getId()), top.stream().map(ProductListNewEntity::getId).toList());
-
         Map<String, Object> firstPage = map("categoryId", 1, "listType", 1, "startIndex", 0, "pageSize", 1);
-        List<ProductListNewPO> list = productListNewService.list(firstPage);
-        assertEquals(List.of("p2"), list.stream().map(ProductListNewPO::getPdtId).toList());
-        assertEquals("tp2", list.get(0).getShortTitle());
+        assertEquals(List.of("p2"), productListNewService.getTop(firstPage).stream().map(ProductListNewEntity::getPdtId).toList());
+        assertEquals(List.of("tp2"), productListNewService.list(firstPage).stream().map(ProductListNewPO::getShortTitle).toList());
         assertEquals(2, productListNewService.querySize(firstPage));
 
         assertEquals(1, productListNewService.clearByQuanTime());
@@ -97,9 +80,8 @@ class ProductListingTest extends DbTest {
         maibao("m2", 1, 1, PAST);
         maibao("m3", 0, 0, FUTURE);
 
-        List<ProductMaibaoPo> page = productMaibaoService.maibaoPage(map("status", 1));
-        assertEquals(List.of("m2", "m1"), page.stream().map(ProductMaibaoPo::getPdtId).toList());
-        assertEquals("tm2", page.get(0).getShortTitle());
+        assertEquals(List.of("tm2", "tm1"), productMaibaoService.maibaoPage(map("status", 1)).stream()
+                .map(ProductMaibaoPo::getShortTitle).toList());
 
         Map<String, Object> api = map("status", 1, "startIndex", 0, "pageSize", 1);
         assertEquals(List.of("m2"), productMaibaoService.productMaiBaoApiList(api).stream()
@@ -126,7 +108,7 @@ class ProductListingTest extends DbTest {
     void tljDetailsAreListedPushedAndTakenFromStock() {
         products("t1", "t2", "t3");
         ProductTljDetailEntity zero = detail("t1", 10, 3, 1, PAST);
-        ProductTljDetailEntity part = detail("t2", 2, 5, 1, FUTURE);
+        detail("t2", 2, 5, 1, FUTURE);
         detail("t3", 8, 0, 2, null);
 
         Map<String, Object> second = map("type", 1, "startIndex", 1, "pageSize", 1);
@@ -141,7 +123,7 @@ class ProductListingTest extends DbTest {
         assertEquals(List.of("t1"), tljPdtIds(productTljDetailService.zeroPush()));
         assertEquals(List.of("t1", "t3"), tljPdtIds(productTljDetailService.getAllZeroTlj(map())));
 
-        assertEquals(part.getId(), productTljDetailService.findByPdtId("t2").getId());
+        assertEquals(5, productTljDetailService.findByPdtId("t2").getStockNum());
         assertEquals(List.of(zero.getId()), productTljDetailService.upDateTime(map("upDate", new Date())).stream()
                 .map(ProductTljDetailEntity::getId).toList());
         assertEquals(List.of("t3"), productTljDetailService.selectList(map("type", 2)).stream()

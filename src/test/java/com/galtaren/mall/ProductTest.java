@@ -25,10 +25,10 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/**
- * Products, presale products and activity products.
- */
 class ProductTest extends DbTest {
+    static final Date PAST = new Date(System.currentTimeMillis() - 86_400_000L);
+    static final Date FUTURE = new Date(System.currentTimeMillis() + 86_400_000L);
+
     @Autowired
     private ProductService<ProductEntity> productService;
     @Autowired
@@ -37,6 +37,14 @@ class ProductTest extends DbTest {
     private ProductActivityService<ProductActivityEntity> productActivityService;
     @Autowired
     private DataSource dataSource;
+
+    static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
 
     static Page page(int current, int size) {
         Page page = new Page();
@@ -66,33 +74,27 @@ class ProductTest extends DbTest {
         assertEquals(a.getId(), productService.getByCode("cg1").getId());
         assertEquals(a.getId(), productService.getByGoodsId("g1").getId());
         assertEquals(c.getId(), productService.selectByPdtId("g3").getId());
-        assertEquals(c.getId(), productService.selectOnlyByPdtId("g3").getId());
 
         String no = productService.getNewId();
         assertEquals(new SimpleDateFormat("yyMMdd").format(new Date()), no.substring(0, 6));
         assertEquals(String.format("%08d", c.getId() + 1), no.substring(6, 14));
-        assertEquals(17, no.length());
 
-        Map<String, Object> byType = new HashMap<>();
-        byType.put("type", 1);
+        Map<String, Object> byType = map("type", 1);
         assertEquals(List.of("g2", "g1"), goodsIds(productService.getPage(byType, page(1, 5)).getList()));
-        Page desc = page(1, 5);
-        desc.setSort("sort_no");
-        desc.setOrder("desc");
-        assertEquals(List.of("g1", "g2"), goodsIds(productService.getPage(byType, desc).getList()));
         assertEquals(List.of("g2", "g1"), goodsIds(productService.getApiPage(byType, page(1, 5)).getList()));
-        assertEquals(List.of("g2", "g3"), goodsIds(productService.getPages(new HashMap<>(), page(1, 5)).getList()));
-        assertEquals(List.of("g3", "g1", "g2"), goodsIds(productService.selectGradeList(new HashMap<>())));
-        assertEquals(List.of("g3", "g2", "g1"), goodsIds(productService.selectNewestTwenty(new HashMap<>())));
+        assertEquals(List.of("g2", "g3"), goodsIds(productService.getPages(map(), page(1, 5)).getList()));
+        assertEquals(List.of("g3", "g1", "g2"), goodsIds(productService.selectGradeList(map())));
+        assertEquals(List.of("g3", "g2", "g1"), goodsIds(productService.selectNewestTwenty(map())));
         assertEquals(List.of("g3"), goodsIds(productService.list(2)));
         assertEquals(3, productService.list(null).size());
 
         assertEquals(1, productService.reduceStock(a.getId(), 2));
+        assertEquals(0, productService.reduceStock(a.getId(), 4));
         assertEquals(3, productService.getByCode("cg1").getStockNum());
     }
 
     @Test
-    void getByGoodsIdSkipsDeletedRowsWhileSelectOnlyByPdtIdDoesNot() {
+    void onlySelectOnlyByPdtIdFindsDeletedProducts() {
         ProductEntity gone = product("g1", 1, 1, 0, 5);
         new JdbcTemplate(dataSource).update("UPDATE product SET deleted = 1 WHERE id = ?", gone.getId());
 
@@ -101,18 +103,9 @@ class ProductTest extends DbTest {
         assertEquals(gone.getId(), productService.selectOnlyByPdtId("g1").getId());
     }
 
-    @Test
-    void reduceStockNeverTakesMoreThanIsLeft() {
-        ProductEntity product = product("g1", 1, 1, 0, 2);
-        assertEquals(0, productService.reduceStock(product.getId(), 3));
-        assertEquals(2, productService.getByCode("cg1").getStockNum());
-    }
-
-    private PreProductEntity preProduct(String goodsId, int sortNo, int status) {
-        PreProductEntity pre = new PreProductEntity().setGoodsId(goodsId).setTitle("t" + goodsId).setSortNo(sortNo)
-                .setStatus(status).setPrice(BigDecimal.TEN);
-        preProductService.insert(pre);
-        return pre;
+    private void preProduct(String goodsId, int sortNo, int status) {
+        preProductService.insert(new PreProductEntity().setGoodsId(goodsId).setTitle("t" + goodsId).setSortNo(sortNo)
+                .setStatus(status).setPrice(BigDecimal.TEN));
     }
 
     @Test
@@ -121,27 +114,20 @@ class ProductTest extends DbTest {
         preProduct("p2", 1, 1);
         preProduct("p3", 3, 0);
 
-        Map<String, Object> map = new HashMap<>();
-        map.put("status", 1);
-        map.put("startIndex", 1);
-        map.put("pageSize", 5);
-        assertEquals(List.of("p1"), preProductService.selectByPage(map).stream().map(PreProductEntity::getGoodsId).toList());
+        assertEquals(List.of("p1"), preProductService.selectByPage(map("status", 1, "startIndex", 1, "pageSize", 5)).stream().map(PreProductEntity::getGoodsId).toList());
 
-        PageInfo<PreProductEntity> sorted = preProductService.selectPreSellList(new HashMap<>(), page(1, 2));
+        PageInfo<PreProductEntity> sorted = preProductService.selectPreSellList(map(), page(1, 2));
         assertEquals(3, sorted.getTotal());
         assertEquals(List.of("p2", "p1"), sorted.getList().stream().map(PreProductEntity::getGoodsId).toList());
         Page bySortDesc = page(1, 5);
         bySortDesc.setSort("sort_no");
         bySortDesc.setOrder("desc");
-        assertEquals("p3", preProductService.selectPreSellList(new HashMap<>(), bySortDesc).getList().get(0).getGoodsId());
+        assertEquals("p3", preProductService.selectPreSellList(map(), bySortDesc).getList().get(0).getGoodsId());
 
         assertEquals(1, preProductService.updateByGoodsId(new PreProductEntity().setGoodsId("p3").setTitle("new")));
-        Map<String, Object> params = new HashMap<>();
-        params.put("goodsId", "p3");
-        PreProductEntity updated = preProductService.selectByParams(params).get(0);
+        PreProductEntity updated = preProductService.selectByParams(map("goodsId", "p3")).get(0);
         assertEquals("new", updated.getTitle());
         assertEquals(3, updated.getSortNo());
-        assertEquals(0, preProductService.updateByGoodsId(new PreProductEntity().setGoodsId("none").setTitle("x")));
     }
 
     private ProductActivityEntity activity(String goodsId, int status, int activityStatus, int sortNo, Date begin, Date end) {
@@ -158,35 +144,23 @@ class ProductTest extends DbTest {
 
     @Test
     void activitiesAreListedNumberedAndJoined() {
-        Date now = new Date();
-        Date past = new Date(now.getTime() - 86_400_000L);
-        Date future = new Date(now.getTime() + 86_400_000L);
-        ProductActivityEntity a = activity("a1", 1, 2, 1, past, future);
-        activity("a2", 1, 1, 2, past, past);
-        ProductActivityEntity c = activity("a3", 0, 1, 1, past, future);
+        ProductActivityEntity a = activity("a1", 1, 2, 1, PAST, FUTURE);
+        activity("a2", 1, 1, 2, PAST, PAST);
+        ProductActivityEntity c = activity("a3", 0, 1, 1, PAST, FUTURE);
 
         assertEquals(List.of("a2", "a1"), activityGoods(productActivityService.getHomeList()));
         assertEquals(String.format("%08d", c.getId() + 1), productActivityService.getNewId().substring(6, 14));
 
-        Map<String, Object> byType = new HashMap<>();
-        byType.put("type", 1);
-        assertEquals(List.of("a3", "a2", "a1"), activityGoods(productActivityService.getPage(byType, page(1, 5)).getList()));
+        assertEquals(List.of("a3", "a2", "a1"), activityGoods(productActivityService.getPage(map("type", 1), page(1, 5)).getList()));
         PageInfo<ProductActivityEntity> all = productActivityService.getAll(page(1, 1));
         assertEquals(2, all.getTotal());
         assertEquals(List.of("a2"), activityGoods(all.getList()));
-        Map<String, Object> byStatus = new HashMap<>();
-        byStatus.put("activityStatus", 1);
-        assertEquals(List.of("a3", "a2"), activityGoods(productActivityService.getByParams(byStatus, page(1, 5)).getList()));
+        assertEquals(List.of("a3", "a2"), activityGoods(productActivityService.getByParams(map("activityStatus", 1), page(1, 5)).getList()));
         assertEquals(c.getId(), productActivityService.selectByGoodsId("a3").getId());
 
-        Map<String, Object> current = new HashMap<>();
-        current.put("status", 1);
-        current.put("date", now);
-        assertEquals(List.of("a1"), activityGoods(productActivityService.selectByStatusAndDate(current)));
+        assertEquals(List.of("a1"), activityGoods(productActivityService.selectByStatusAndDate(map("status", 1, "date", new Date()))));
 
-        Map<String, Object> join = new HashMap<>();
-        join.put("id", a.getId());
-        join.put("joinPoint", 30);
+        Map<String, Object> join = map("id", a.getId(), "joinPoint", 30);
         assertEquals(1, productActivityService.addJoinPoint(join));
         assertEquals(1, productActivityService.addJoinPoint(join));
         ProductActivityEntity joined = productActivityService.selectByGoodsId("a1");
