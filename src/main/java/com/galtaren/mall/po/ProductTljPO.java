@@ -3,84 +3,176 @@ package com.galtaren.mall.po;
 import java.math.BigDecimal;
 
 /**
- * A Taolijin row with its product; also the filter of the activity-page list (title). Setters return this.
+ * 淘礼金商品详细和商品卡片
  */
 public class ProductTljPO {
+	/**
+	 * 详细主键
+	 */
+	private Long id;
+	/**
+	 * 商品编号
+	 */
+	private String pdtId;
+	/**
+	 * 标题
+	 */
+	private String title;
+	/**
+	 * 短标题
+	 */
+	private String shortTitle;
+	/**
+	 * 图片
+	 */
+	private String pic;
+	/**
+	 * 券后价
+	 */
+	private BigDecimal price;
+	/**
+	 * 原价
+	 */
+	private BigDecimal orgPrice;
+	/**
+	 * 淘礼金金额
+	 */
+	private BigDecimal priceTlj;
+	/**
+	 * 库存数
+	 */
+	private Integer stockNum;
+	/**
+	 * 剩余数
+	 */
+	private Integer residueNum;
+	/**
+	 * 类型
+	 */
+	private Integer type;
+	/**
+	 * 状态
+	 */
+	private Integer status;
+	/**
+	 * 排序号
+	 */
+	private Integer sortNo;
 
-    private Long id;
+	public Long getId() {
+		return id;
+	}
 
-    private String pdtId;
+	public ProductTljPO setId(Long id) {
+		this.id = id;
+		return this;
+	}
 
-    private String title;
+	public String getPdtId() {
+		return pdtId;
+	}
 
-    private String pic;
+	public ProductTljPO setPdtId(String pdtId) {
+		this.pdtId = pdtId;
+		return this;
+	}
 
-    private BigDecimal price;
+	public String getTitle() {
+		return title;
+	}
 
-    private BigDecimal priceTlj;
+	public ProductTljPO setTitle(String title) {
+		this.title = title;
+		return this;
+	}
 
-    private Integer residueNum;
+	public String getShortTitle() {
+		return shortTitle;
+	}
 
-    public Long getId() {
-        return id;
-    }
+	public ProductTljPO setShortTitle(String shortTitle) {
+		this.shortTitle = shortTitle;
+		return this;
+	}
 
-    public ProductTljPO setId(Long id) {
-        this.id = id;
-        return this;
-    }
+	public String getPic() {
+		return pic;
+	}
 
-    public String getPdtId() {
-        return pdtId;
-    }
+	public ProductTljPO setPic(String pic) {
+		this.pic = pic;
+		return this;
+	}
 
-    public ProductTljPO setPdtId(String pdtId) {
-        this.pdtId = pdtId;
-        return this;
-    }
+	public BigDecimal getPrice() {
+		return price;
+	}
 
-    public String getTitle() {
-        return title;
-    }
+	public ProductTljPO setPrice(BigDecimal price) {
+		this.price = price;
+		return this;
+	}
 
-    public ProductTljPO setTitle(String title) {
-        this.title = title;
-        return this;
-    }
+	public BigDecimal getOrgPrice() {
+		return orgPrice;
+	}
 
-    public String getPic() {
-        return pic;
-    }
+	public ProductTljPO setOrgPrice(BigDecimal orgPrice) {
+		this.orgPrice = orgPrice;
+		return this;
+	}
 
-    public ProductTljPO setPic(String pic) {
-        this.pic = pic;
-        return this;
-    }
+	public BigDecimal getPriceTlj() {
+		return priceTlj;
+	}
 
-    public BigDecimal getPrice() {
-        return price;
-    }
+	public ProductTljPO setPriceTlj(BigDecimal priceTlj) {
+		this.priceTlj = priceTlj;
+		return this;
+	}
 
-    public ProductTljPO setPrice(BigDecimal price) {
-        this.price = price;
-        return this;
-    }
+	public Integer getStockNum() {
+		return stockNum;
+	}
 
-    public BigDecimal getPriceTlj() {
-        return priceTlj;
-    }
+	public ProductTljPO setStockNum(Integer stockNum) {
+		this.stockNum = stockNum;
+		return this;
+	}
 
-    public ProductTljPO setPriceTlj(BigDecimal priceTlj) {
-        this.priceTlj = priceTlj;
-        return this;
-    }
+	public Integer getType() {
+		return type;
+	}
 
-    public Integer getResidueNum() {
-        return residueNum;
-    }
+	public ProductTljPO setType(Integer type) {
+		this.type = type;
+		return this;
+	}
 
-    public ProductTljPO setResidueNum(Integer residueNum) {
-        this.residueNum = residueNum;
-        return this;
-    }
+	public Integer getStatus() {
+		return status;
+	}
+
+	public ProductTljPO setStatus(Integer status) {
+		this.status = status;
+		return this;
+	}
+
+	public Integer getSortNo() {
+		return sortNo;
+	}
+
+	public ProductTljPO setSortNo(Integer sortNo) {
+		this.sortNo = sortNo;
+		return this;
+	}
+
+	public Integer getResidueNum() {
+		return residueNum;
+	}
+
+	public ProductTljPO setResidueNum(Integer residueNum) {
+		this.residueNum = residueNum;
+		return this;
+	}
 }
