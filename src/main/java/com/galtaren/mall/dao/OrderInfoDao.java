@@ -20,9 +20,9 @@ public interface OrderInfoDao extends BaseMapper<OrderInfoEntity> {
     List<OrderInfoEntity> selectByType(Map<String,Object> businessParams);
 
     /**
-     * Takes three separate arguments. createTime is a String, so its format is set by the caller.
+     * Takes three separate arguments. beginTime and endTime are Strings, so their format is set by the caller.
      */
-    List<OrderInfoEntity> getOrderDesc(String userId, String createTime, Integer returnParam);
+    List<OrderInfoEntity> getOrderDesc(String beginTime, String endTime, Integer type);
 
     List<OrderInfoEntity> getOrderInfoVip(Map<String, Object> params);
 

@@ -72,14 +72,14 @@ public interface OrderInfoService<T extends BaseEntity> extends BaseService<T> {
     PageInfo<OrderInfoEntity> selectByType(Map<String, Object> params, Page page);
 
     /**
-     * 返回当前用户的订单列表
+     * 返回时间段内某类型的订单列表
      *
-     * @param userId
-     * @param goodsId
-     * @param status
+     * @param beginTime
+     * @param endTime
+     * @param type
      * @return
      */
-    List<OrderInfoEntity> getOrderDesc(String userId, String goodsId, Integer status);
+    List<OrderInfoEntity> getOrderDesc(String beginTime, String endTime, Integer type);
 
     /**
      * 查询收益大于1的数据列表
