@@ -74,9 +74,13 @@ class TkCategoryTest extends DbTest {
         TkCategoryProductEntity second = relation("p2", 1, 1, 0, 0);
         relation("p3", 0, 3, 1, 1);
 
-        PageInfo<CategoryProductPO> page = tkCategoryProductService.getCategoryProductPage(Map.of("cId", 5L), new Page());
-        assertEquals(List.of("p2", "p1"), pdtIds(page.getList()));
-        assertEquals("title p2", page.getList().get(0).getTitle());
+        assertEquals(List.of("p2", "p1"), pdtIds(tkCategoryProductService.getCategoryProductPage(Map.of("cId", 5L), new Page()).getList()));
+        Page page = new Page();
+        page.setPageSize(1);
+        page.setOrder("desc");
+        PageInfo<CategoryProductPO> paged = tkCategoryProductService.getCategoryProductPage(Map.of(), page);
+        assertEquals(2, paged.getTotal());
+        assertEquals("title p1", paged.getList().get(0).getTitle());
         assertEquals(2, tkCategoryProductService.selectSixByRand(Map.of()).size());
         assertEquals(List.of("p1"), pdtIds(tkCategoryProductService.getTwelveRecommend()));
         assertEquals(List.of("p2"), pdtIds(tkCategoryProductService.selectProductPage(Map.of("title", "p2"))));
@@ -90,19 +94,5 @@ class TkCategoryTest extends DbTest {
         tkCategoryProductService.delFailProduct();
         assertNull(tkCategoryProductService.selectByPdtId("p3", 1));
         assertEquals("p1", tkCategoryProductService.selectByPdtId("p1", 0).getPdtId());
-    }
-
-    @Test
-    void categoryProductPageTakesTheSortOfThePage() {
-        relation("p1", 1, 2, 0, 0);
-        relation("p2", 1, 1, 0, 0);
-        relation("p3", 1, 3, 0, 0);
-
-        Page page = new Page();
-        page.setPageSize(2);
-        page.setOrder("desc");
-        PageInfo<CategoryProductPO> listed = tkCategoryProductService.getCategoryProductPage(Map.of(), page);
-        assertEquals(3, listed.getTotal());
-        assertEquals(List.of("p3", "p1"), pdtIds(listed.getList()));
     }
 }

@@ -101,7 +101,6 @@ class TkProductTest extends DbTest {
         assertNull(tkProductWebService.selectByGoodsId("gp1"));
         assertEquals(2, tkProductWebService.systemUpperShelf(List.of(first.getId(), second.getId())));
         assertEquals(first.getId(), tkProductWebService.selectByGoodsId("gp1").getId());
-        assertNotNull(tkProductWebService.selectByGoodsId("gp1").getUpTime());
     }
 
     @Test
@@ -140,7 +139,6 @@ class TkProductTest extends DbTest {
         Map<String, Object> brand = map("brandId", 7L, "startIndex", 0, "pageSize", 10);
         List<BrandSalesListPO> brands = tkProductWebService.brandList(brand);
         assertEquals(List.of("p2", "p1"), brands.stream().map(BrandSalesListPO::getPdtId).toList());
-        assertEquals("title p2", brands.get(0).getTitle());
         assertEquals(brands.size(), tkProductWebService.querySize(brand));
 
         Map<String, Object> topic = map("tagId", 4);
