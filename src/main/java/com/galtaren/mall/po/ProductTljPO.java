@@ -15,6 +15,10 @@ public class ProductTljPO {
 	 */
 	private String pdtId;
 	/**
+	 * 对接过程中的商品id
+	 */
+	private String goodsId;
+	/**
 	 * 标题
 	 */
 	private String title;
@@ -35,6 +39,10 @@ public class ProductTljPO {
 	 */
 	private BigDecimal orgPrice;
 	/**
+	 * 券面额
+	 */
+	private BigDecimal quanPrice;
+	/**
 	 * 淘礼金金额
 	 */
 	private BigDecimal priceTlj;
@@ -54,6 +62,10 @@ public class ProductTljPO {
 	 * 状态
 	 */
 	private Integer status;
+	/**
+	 * 平台
+	 */
+	private Integer platform;
 	/**
 	 * 排序号
 	 */
@@ -173,6 +185,33 @@ public class ProductTljPO {
 
 	public ProductTljPO setResidueNum(Integer residueNum) {
 		this.residueNum = residueNum;
+		return this;
+	}
+
+	public String getGoodsId() {
+		return goodsId;
+	}
+
+	public ProductTljPO setGoodsId(String goodsId) {
+		this.goodsId = goodsId;
+		return this;
+	}
+
+	public BigDecimal getQuanPrice() {
+		return quanPrice;
+	}
+
+	public ProductTljPO setQuanPrice(BigDecimal quanPrice) {
+		this.quanPrice = quanPrice;
+		return this;
+	}
+
+	public Integer getPlatform() {
+		return platform;
+	}
+
+	public ProductTljPO setPlatform(Integer platform) {
+		this.platform = platform;
 		return this;
 	}
 }
