@@ -4,20 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.galtaren.mall.entity.ActivityNewEntity;
 import com.galtaren.mall.entity.ActivityProductNewEntity;
+import com.galtaren.mall.entity.TkProductWebEntity;
 import com.galtaren.mall.po.ActivityProductNewPO;
 import com.galtaren.mall.service.ActivityNewService;
 import com.galtaren.mall.service.ActivityProductNewService;
+import com.galtaren.mall.service.TkProductWebService;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class ActivityNewTest extends DbTest {
     @Autowired
@@ -25,11 +25,11 @@ class ActivityNewTest extends DbTest {
     @Autowired
     private ActivityProductNewService<ActivityProductNewEntity> activityProductNewService;
     @Autowired
-    private DataSource dataSource;
+    private TkProductWebService<TkProductWebEntity> tkProductWebService;
 
     private void product(String pdtId, String title) {
-        new JdbcTemplate(dataSource).update(
-                "INSERT INTO tk_product_web (pdt_id, title, price, points) VALUES (?, ?, 9.90, 100)", pdtId, title);
+        tkProductWebService.insert(new TkProductWebEntity().setPdtId(pdtId).setTitle(title)
+                .setPrice(new BigDecimal("9.90")).setPoints(100));
     }
 
     private void activityProduct(long activityId, String pdtId, int sortNo, int topFlag) {

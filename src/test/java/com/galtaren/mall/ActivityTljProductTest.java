@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.galtaren.mall.common.base.Page;
 import com.galtaren.mall.entity.ActivityTljProductEntity;
+import com.galtaren.mall.entity.TkProductWebEntity;
 import com.galtaren.mall.po.ActivityTljProductPO;
 import com.galtaren.mall.po.AdminActivityTljProductPO;
 import com.galtaren.mall.service.ActivityTljProductService;
+import com.galtaren.mall.service.TkProductWebService;
 import com.github.pagehelper.PageInfo;
 
 import java.time.LocalDate;
@@ -17,17 +19,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class ActivityTljProductTest extends DbTest {
     @Autowired
     private ActivityTljProductService<ActivityTljProductEntity> activityTljProductService;
     @Autowired
-    private DataSource dataSource;
+    private TkProductWebService<TkProductWebEntity> tkProductWebService;
 
     private static Date day(int offset) {
         return Date.from(LocalDate.now().plusDays(offset).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
@@ -55,8 +54,7 @@ class ActivityTljProductTest extends DbTest {
 
     @Test
     void listsDatesPagesRefreshesAndReducesStock() {
-        new JdbcTemplate(dataSource).update(
-                "INSERT INTO tk_product_web (pdt_id, goods_id, short_title) VALUES ('11', '5', 'eleven')");
+        tkProductWebService.insert(new TkProductWebEntity().setPdtId("11").setGoodsId("5").setShortTitle("eleven"));
         ActivityTljProductEntity today = tlj("11", 0, 1, 2);
         tlj("12", 1, 1, 2);
         tlj("13", -2, 1, 2);

@@ -4,19 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.galtaren.mall.entity.BrandManagerNewEntity;
 import com.galtaren.mall.entity.BrandNewEntity;
+import com.galtaren.mall.entity.TkProductWebEntity;
 import com.galtaren.mall.po.BrandManagerNewPO;
 import com.galtaren.mall.service.BrandManagerNewService;
 import com.galtaren.mall.service.BrandNewService;
+import com.galtaren.mall.service.TkProductWebService;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class BrandNewTest extends DbTest {
     @Autowired
@@ -24,7 +24,7 @@ class BrandNewTest extends DbTest {
     @Autowired
     private BrandManagerNewService<BrandManagerNewEntity> brandManagerNewService;
     @Autowired
-    private DataSource dataSource;
+    private TkProductWebService<TkProductWebEntity> tkProductWebService;
 
     private BrandNewEntity brand(String name, int sortNo, int status) {
         BrandNewEntity brand = new BrandNewEntity().setBrandName(name).setPicLogo(name + ".png").setSortNo(sortNo).setStatus(status);
@@ -56,8 +56,8 @@ class BrandNewTest extends DbTest {
 
     @Test
     void listsBrandProductsWithProductAndBrandDataAndCountsThem() {
-        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
-        jdbc.update("INSERT INTO tk_product_web (pdt_id, title, price) VALUES ('p1', 'Tea', 9.90), ('p2', 'Cup', 5.00)");
+        tkProductWebService.insert(new TkProductWebEntity().setPdtId("p1").setTitle("Tea").setPrice(new BigDecimal("9.90")));
+        tkProductWebService.insert(new TkProductWebEntity().setPdtId("p2").setTitle("Cup").setPrice(new BigDecimal("5.00")));
         BrandNewEntity brand = brand("Acme", 1, 1);
         BrandManagerNewEntity tea = link(brand.getId(), "p1", 2);
         BrandManagerNewEntity cup = link(brand.getId(), "p2", 1);

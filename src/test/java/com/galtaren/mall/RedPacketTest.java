@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.galtaren.mall.entity.RedOpenRecordEntity;
 import com.galtaren.mall.entity.RedTljDetailEntity;
+import com.galtaren.mall.entity.TkProductEntity;
 import com.galtaren.mall.po.RedPacketTljDetailPO;
 import com.galtaren.mall.service.RedOpenRecordService;
 import com.galtaren.mall.service.RedTljDetailService;
+import com.galtaren.mall.service.TkProductService;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -24,6 +26,8 @@ class RedPacketTest extends DbTest {
     private RedOpenRecordService<RedOpenRecordEntity> redOpenRecordService;
     @Autowired
     private RedTljDetailService<RedTljDetailEntity> redTljDetailService;
+    @Autowired
+    private TkProductService<TkProductEntity> tkProductService;
     @Autowired
     private DataSource dataSource;
 
@@ -67,9 +71,8 @@ class RedPacketTest extends DbTest {
 
     @Test
     void listsCountsAndReducesTheStockOfRedPacketProducts() {
-        JdbcTemplate jdbcTemplate = new JdbcTemplate(dataSource);
-        jdbcTemplate.update("INSERT INTO tk_product (pdt_id, goods_id, short_title, price) VALUES ('p1', 'g1', 'one', 9.90)");
-        jdbcTemplate.update("INSERT INTO tk_product (pdt_id, goods_id, short_title, price) VALUES ('p2', 'g2', 'two', 5.00)");
+        tkProductService.insert(new TkProductEntity().setPdtId("p1").setGoodsId("g1").setShortTitle("one").setPrice(new BigDecimal("9.90")));
+        tkProductService.insert(new TkProductEntity().setPdtId("p2").setGoodsId("g2").setShortTitle("two").setPrice(new BigDecimal("5.00")));
         RedTljDetailEntity first = detail("p1", 2, 1, 5);
         RedTljDetailEntity second = detail("p2", 1, 1, 1);
         detail("p3", 0, 1, 1);

@@ -9,11 +9,13 @@ import com.galtaren.mall.entity.TActivityAwardEntity;
 import com.galtaren.mall.entity.TActivityEntity;
 import com.galtaren.mall.entity.TInformationEntity;
 import com.galtaren.mall.entity.TRaffleEntity;
+import com.galtaren.mall.entity.UserInfoWebEntity;
 import com.galtaren.mall.po.TRafflePO;
 import com.galtaren.mall.service.TActivityAwardService;
 import com.galtaren.mall.service.TActivityService;
 import com.galtaren.mall.service.TInformationService;
 import com.galtaren.mall.service.TRaffleService;
+import com.galtaren.mall.service.UserInfoWebService;
 import com.github.pagehelper.PageInfo;
 
 import java.math.BigDecimal;
@@ -21,11 +23,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class TActivityTest extends DbTest {
     @Autowired
@@ -37,7 +36,7 @@ class TActivityTest extends DbTest {
     @Autowired
     private TRaffleService<TRaffleEntity> tRaffleService;
     @Autowired
-    private DataSource dataSource;
+    private UserInfoWebService<UserInfoWebEntity> userInfoWebService;
 
     @Test
     void activitiesAreFoundByTitle() {
@@ -91,7 +90,7 @@ class TActivityTest extends DbTest {
 
     @Test
     void rafflesListLatestWinnersAndPageInTheCallersOrder() {
-        new JdbcTemplate(dataSource).update("INSERT INTO user_info_web (user_code, name) VALUES ('u1', 'Ann')");
+        userInfoWebService.insert(new UserInfoWebEntity().setUserCode("u1").setName("Ann"));
         for (int i = 1; i <= 3; i++) {
             tRaffleService.insert(new TRaffleEntity().setActivityId(1L).setAwardId((long) i).setUserCode("u" + i)
                     .setAwardType(2).setAwardName("prize" + i).setStatus(0));

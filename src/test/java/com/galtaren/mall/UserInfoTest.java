@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.galtaren.mall.common.base.Page;
 import com.galtaren.mall.entity.UserInfoEntity;
 import com.galtaren.mall.entity.UserInfoWebEntity;
+import com.galtaren.mall.entity.UserLoginWebEntity;
 import com.galtaren.mall.po.UserInfoPO;
 import com.galtaren.mall.po.UserWebInfoPO;
 import com.galtaren.mall.po.UserWebInfoUserIdPo;
 import com.galtaren.mall.service.UserInfoService;
 import com.galtaren.mall.service.UserInfoWebService;
+import com.galtaren.mall.service.UserLoginWebService;
 import com.github.pagehelper.PageInfo;
 
 import java.util.Date;
@@ -18,11 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class UserInfoTest extends DbTest {
     @Autowired
@@ -30,7 +29,7 @@ class UserInfoTest extends DbTest {
     @Autowired
     private UserInfoWebService<UserInfoWebEntity> userInfoWebService;
     @Autowired
-    private DataSource dataSource;
+    private UserLoginWebService<UserLoginWebEntity> userLoginWebService;
 
     private UserInfoEntity staff(String name, String staffNo, String tel) {
         UserInfoEntity user = new UserInfoEntity().setName(name).setStaffNo(staffNo).setTel(tel).setStatus(1);
@@ -70,7 +69,7 @@ class UserInfoTest extends DbTest {
         member("U1", "150", 1);
         UserInfoWebEntity second = member("U2", "151", 1);
         UserInfoWebEntity third = member("U3", "152", 0);
-        new JdbcTemplate(dataSource).update("INSERT INTO user_login_web (user_code, wx_openid) VALUES (?, ?)", "U2", "ox2");
+        userLoginWebService.insert(new UserLoginWebEntity().setUserCode("U2").setWxOpenid("ox2"));
 
         assertEquals(second.getId(), userInfoWebService.getUserDtoByOpenId("ox2").getId());
         assertNull(userInfoWebService.getUserDtoByOpenId("nobody"));

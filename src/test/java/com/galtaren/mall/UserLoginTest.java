@@ -3,6 +3,7 @@ package com.galtaren.mall;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.galtaren.mall.entity.UserInfoWebEntity;
 import com.galtaren.mall.entity.UserLoginEntity;
 import com.galtaren.mall.entity.UserLoginLogEntity;
 import com.galtaren.mall.entity.UserLoginWebEntity;
@@ -11,6 +12,7 @@ import com.galtaren.mall.entity.UserMiniInviteEntity;
 import com.galtaren.mall.entity.UserPointAccountEntity;
 import com.galtaren.mall.entity.UserSignInEntity;
 import com.galtaren.mall.po.ApiUserInfoPO;
+import com.galtaren.mall.service.UserInfoWebService;
 import com.galtaren.mall.service.UserLoginLogService;
 import com.galtaren.mall.service.UserLoginService;
 import com.galtaren.mall.service.UserLoginWebLogService;
@@ -23,11 +25,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class UserLoginTest extends DbTest {
     @Autowired
@@ -45,7 +44,7 @@ class UserLoginTest extends DbTest {
     @Autowired
     private UserSignInService<UserSignInEntity> userSignInService;
     @Autowired
-    private DataSource dataSource;
+    private UserInfoWebService<UserInfoWebEntity> userInfoWebService;
 
     @Test
     void backOfficeLoginsAreFoundByTelLoginNameAndUserId() {
@@ -76,8 +75,7 @@ class UserLoginTest extends DbTest {
         assertEquals(bound.getId(), userLoginWebService.getByUserCode("u1").getId());
         assertEquals(1, userLoginWebService.countBindNum(new HashMap<>()));
 
-        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
-        jdbc.update("INSERT INTO user_info_web (user_code, name, tel, head_img) VALUES ('u1', 'Ann', '138', 'h.png')");
+        userInfoWebService.insert(new UserInfoWebEntity().setUserCode("u1").setName("Ann").setTel("138").setHeadImg("h.png"));
         userSignInService.insert(new UserSignInEntity().setUserCode("u1").setSignDate(new Date()));
         userPointAccountService.insert(new UserPointAccountEntity().setUserCode("u1").setPoints(30).setTotalPoints(50));
         ApiUserInfoPO info = userLoginWebService.selectUserInfo("u1");
