@@ -3,6 +3,7 @@ package com.galtaren.mall;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.galtaren.mall.dao.UserSignInDao;
 import com.galtaren.mall.entity.UserSignInEntity;
 import com.galtaren.mall.service.UserSignInService;
 
@@ -18,6 +19,8 @@ class UserSignInTest extends DbTest {
 
     @Autowired
     private UserSignInService<UserSignInEntity> userSignInService;
+    @Autowired
+    private UserSignInDao userSignInDao;
 
     private UserSignInEntity signIn(String userCode, Date date) {
         UserSignInEntity entity = new UserSignInEntity().setUserCode(userCode).setSignDate(date);
@@ -39,6 +42,7 @@ class UserSignInTest extends DbTest {
 
         int todayCount = userSignInService.countSignAmountByDate(Map.of("signDate", String.format("%tF", now)));
         assertEquals(2, todayCount);
+        assertEquals(2, userSignInDao.selectCountSignPush());
 
         List<UserSignInEntity> lastDay = userSignInService.getLastDayByPage(Map.of("startIndex", 0, "pageSize", 10));
         assertEquals(List.of(yesterday.getId()), lastDay.stream().map(UserSignInEntity::getId).toList());
