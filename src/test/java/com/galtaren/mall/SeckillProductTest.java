@@ -39,7 +39,7 @@ class SeckillProductTest extends DbTest {
         SeckillProductEntity earlier = product("p3", 1, -2, 2);
 
         assertEquals(List.of(earlier.getId(), later.getId()), ids(seckillProductService.getEffectByPage(new HashMap<>())));
-        assertEquals(later.getId(), seckillProductService.selectByPdtId("p1").getId());
+        assertEquals(earlier.getId(), seckillProductService.selectByPdtId("p3").getId());
     }
 
     @Test

@@ -62,6 +62,7 @@ class TActivityTest extends DbTest {
         TActivityAwardEntity limited = award(activity.getId(), "limited", "0.1", 1, 1);
         award(activity.getId(), "unlimited", "0.2", 0, 0);
         award(activity.getId(), "no chance", "0", 0, 5);
+        award(activity.getId() + 1, "other", "0.5", 0, 0);
 
         List<TActivityAwardEntity> drawable = tActivityAwardService.getAwardEntityList(activity);
         assertEquals(List.of("limited", "unlimited"), drawable.stream().map(TActivityAwardEntity::getAwardName).toList());
