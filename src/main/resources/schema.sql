@@ -1046,8 +1046,6 @@ CREATE TABLE t_information (
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
 );
 
-CREATE SEQUENCE t_information_seq;
-
 CREATE TABLE t_raffle (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     activity_id BIGINT,
@@ -1466,3 +1464,9 @@ CREATE TABLE ztzs_draw_record (
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
 );
+
+-- Counters behind the getNewId numbers.
+CREATE SEQUENCE product_seq;
+CREATE SEQUENCE product_activity_seq;
+CREATE SEQUENCE t_information_seq;
+CREATE SEQUENCE user_info_web_seq;

@@ -64,8 +64,8 @@ class ProductListingTest extends DbTest {
         assertEquals(2, productListNewService.querySize(firstPage));
 
         assertEquals(1, productListNewService.clearByQuanTime());
-        productListNewService.delete(1, 1);
-        assertEquals(List.of("p3"), productListNewService.list(map()).stream().map(ProductListNewPO::getPdtId).toList());
+        productListNewService.delete(2, 1);
+        assertEquals(List.of("p1"), productListNewService.list(map()).stream().map(ProductListNewPO::getPdtId).toList());
     }
 
     private void maibao(String pdtId, int status, int topFlag, Date end) {

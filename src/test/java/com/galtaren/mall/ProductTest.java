@@ -77,7 +77,7 @@ class ProductTest extends DbTest {
 
         String no = productService.getNewId();
         assertEquals(new SimpleDateFormat("yyMMdd").format(new Date()), no.substring(0, 6));
-        assertEquals(String.format("%08d", c.getId() + 1), no.substring(6, 14));
+        assertEquals(Long.parseLong(no.substring(6, 14)) + 1, Long.parseLong(productService.getNewId().substring(6, 14)));
 
         Map<String, Object> byType = map("type", 1);
         assertEquals(List.of("g2", "g1"), goodsIds(productService.getPage(byType, page(1, 5)).getList()));
@@ -149,7 +149,8 @@ class ProductTest extends DbTest {
         ProductActivityEntity c = activity("a3", 0, 1, 1, PAST, FUTURE);
 
         assertEquals(List.of("a2", "a1"), activityGoods(productActivityService.getHomeList()));
-        assertEquals(String.format("%08d", c.getId() + 1), productActivityService.getNewId().substring(6, 14));
+        String no = productActivityService.getNewId();
+        assertEquals(Long.parseLong(no.substring(6, 14)) + 1, Long.parseLong(productActivityService.getNewId().substring(6, 14)));
 
         assertEquals(List.of("a3", "a2", "a1"), activityGoods(productActivityService.getPage(map("type", 1), page(1, 5)).getList()));
         PageInfo<ProductActivityEntity> all = productActivityService.getAll(page(1, 1));

@@ -68,7 +68,7 @@ class UserInfoTest extends DbTest {
     void findsCountsAndNumbersMembers() {
         member("U1", "150", 1);
         UserInfoWebEntity second = member("U2", "151", 1);
-        UserInfoWebEntity third = member("U3", "152", 0);
+        member("U3", "152", 0);
         userLoginWebService.insert(new UserLoginWebEntity().setUserCode("U2").setWxOpenid("ox2"));
 
         assertEquals(second.getId(), userInfoWebService.getUserDtoByOpenId("ox2").getId());
@@ -79,7 +79,7 @@ class UserInfoTest extends DbTest {
 
         String newId = userInfoWebService.getNewId();
         assertEquals(17, newId.length());
-        assertEquals(String.format("%08d", third.getId() + 1), newId.substring(6, 14));
+        assertEquals(Long.parseLong(newId.substring(6, 14)) + 1, Long.parseLong(userInfoWebService.getNewId().substring(6, 14)));
 
         List<UserWebInfoPO> dto = userInfoWebService.pageDto(Map.of("tel", "151"));
         assertEquals("ox2", dto.get(0).getWxOpenid());
