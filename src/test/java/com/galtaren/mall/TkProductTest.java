@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galtaren.mall.common.base.Page;
+import com.galtaren.mall.entity.ProductTljDetailEntity;
 import com.galtaren.mall.entity.TkCategoryEntity;
 import com.galtaren.mall.entity.TkProductEntity;
 import com.galtaren.mall.entity.TkProductWebEntity;
 import com.galtaren.mall.po.BrandSalesListPO;
+import com.galtaren.mall.po.ProductTljPO;
 import com.galtaren.mall.po.TkProductPO;
+import com.galtaren.mall.service.ProductTljDetailService;
 import com.galtaren.mall.service.TkCategoryService;
 import com.galtaren.mall.service.TkProductService;
 import com.galtaren.mall.service.TkProductWebService;
@@ -34,6 +37,8 @@ class TkProductTest extends DbTest {
     private TkProductWebService<TkProductWebEntity> tkProductWebService;
     @Autowired
     private TkCategoryService<TkCategoryEntity> tkCategoryService;
+    @Autowired
+    private ProductTljDetailService<ProductTljDetailEntity> productTljDetailService;
 
     private TkProductWebEntity web(String pdtId, int status, int sortNo, int salesNum) {
         TkProductWebEntity product = new TkProductWebEntity().setPdtId(pdtId).setGoodsId("g" + pdtId).setTitle("title " + pdtId)
@@ -93,7 +98,11 @@ class TkProductTest extends DbTest {
         assertEquals(1, tkProductWebService.selectByPdtId("p2").getStatus());
         assertEquals(1, tkProductWebService.selectOneByPdtIdOrderByStatus("p2").getStatus());
         assertEquals(3, tkProductWebService.selectNewestByPdtId("p2").getSortNo());
-        assertEquals("title p1", tkProductWebService.getTljProduct("p1", null).getTitle());
+        productTljDetailService.insert(new ProductTljDetailEntity().setPdtId("p1").setType(0).setPriceTlj(new BigDecimal("3.00")));
+        productTljDetailService.insert(new ProductTljDetailEntity().setPdtId("p1").setType(1).setPriceTlj(new BigDecimal("5.00")));
+        ProductTljPO tlj = tkProductWebService.getTljProduct("p1", null);
+        assertEquals("title p1", tlj.getTitle());
+        assertEquals(new BigDecimal("3.00"), tlj.getPriceTlj());
 
         assertEquals(1, tkProductWebService.clearByQuanTime());
         assertNull(tkProductWebService.selectByPdtId("p3"));
