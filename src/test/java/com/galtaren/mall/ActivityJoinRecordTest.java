@@ -44,6 +44,7 @@ class ActivityJoinRecordTest extends DbTest {
         // the interface's order: goods first, then user
         assertEquals(2, activityJoinRecordService.getSortNo("g1", "u2"));
         assertEquals("g1", activityJoinRecordService.lottery("g1").getGoodsId());
+        assertNull(activityJoinRecordService.lottery("g9"));
 
         Map<String, Object> map = new HashMap<>();
         map.put("goodsId", "g1");
