@@ -264,8 +264,6 @@ CREATE TABLE channel_record (
 CREATE TABLE cooperation_record (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     company VARCHAR(255),
-    contact VARCHAR(255),
-    mobile VARCHAR(255),
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
@@ -292,7 +290,6 @@ CREATE TABLE delivery_gift_record (
 
 CREATE TABLE double_eleven_record (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    user_code VARCHAR(255),
     prize VARCHAR(255),
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -311,7 +308,6 @@ CREATE TABLE exemption_post_new (
 
 CREATE TABLE form_id_record (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    open_id VARCHAR(255),
     form_id VARCHAR(255),
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -385,9 +381,7 @@ CREATE TABLE home_statistics (
 
 CREATE TABLE live_broadcast (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    room_id BIGINT,
     name VARCHAR(255),
-    replay_url VARCHAR(255),
     sort_no INT,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -397,7 +391,6 @@ CREATE TABLE live_broadcast (
 CREATE TABLE live_like_record (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     user_code VARCHAR(255),
-    live_id BIGINT,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
@@ -406,7 +399,6 @@ CREATE TABLE live_like_record (
 CREATE TABLE maibao_publicity (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     pic VARCHAR(255),
-    url VARCHAR(255),
     sort_no INT,
     status INT,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
@@ -416,9 +408,7 @@ CREATE TABLE maibao_publicity (
 
 CREATE TABLE message_dingding_log (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    webhook VARCHAR(255),
     content VARCHAR(255),
-    status INT,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
@@ -426,9 +416,7 @@ CREATE TABLE message_dingding_log (
 
 CREATE TABLE message_sms_log (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    mobile VARCHAR(255),
     content VARCHAR(255),
-    status INT,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
@@ -787,9 +775,6 @@ CREATE TABLE recharge_refund (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     trade_no VARCHAR(64),
     user_code VARCHAR(64),
-    refund_no VARCHAR(64),
-    amount DECIMAL(12,2),
-    status INT,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
@@ -797,11 +782,7 @@ CREATE TABLE recharge_refund (
 
 CREATE TABLE recharge_request_log (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    user_code VARCHAR(64),
     trade_no VARCHAR(64),
-    request_url VARCHAR(512),
-    param TEXT,
-    response TEXT,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
@@ -811,10 +792,6 @@ CREATE TABLE recharge_trade (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     user_code VARCHAR(64),
     trade_no VARCHAR(64),
-    account_no VARCHAR(64),
-    product_id VARCHAR(64),
-    amount DECIMAL(12,2),
-    status INT,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
@@ -845,8 +822,6 @@ CREATE TABLE red_account_record (
 CREATE TABLE red_open_record (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     user_code VARCHAR(64),
-    nick_name VARCHAR(255),
-    head_img VARCHAR(512),
     amount DECIMAL(12,2),
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -881,9 +856,6 @@ CREATE TABLE red_tlj_detail (
 CREATE TABLE remind_record (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     user_code VARCHAR(64),
-    pdt_id VARCHAR(64),
-    remind_time DATETIME,
-    status INT,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
@@ -1343,9 +1315,6 @@ CREATE TABLE user_login_web (
 CREATE TABLE user_login_web_log (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     user_code VARCHAR(255),
-    login_name VARCHAR(255),
-    ip VARCHAR(255),
-    result VARCHAR(255),
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
@@ -1366,7 +1335,6 @@ CREATE TABLE user_point_account (
     user_code VARCHAR(255),
     points INT,
     total_points INT,
-    status INT,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP

@@ -21,7 +21,7 @@ class CooperationAndDoubleElevenRecordTest extends DbTest {
 
     @Test
     void cooperationRecordsAreStoredChangedAndFound() {
-        CooperationRecordEntity record = new CooperationRecordEntity().setCompany("a").setContact("li").setMobile("1");
+        CooperationRecordEntity record = new CooperationRecordEntity().setCompany("a");
         cooperationRecordService.insert(record);
         cooperationRecordService.insert(new CooperationRecordEntity().setCompany("b"));
         cooperationRecordService.updateByPrimaryKey(record.setCompany("c"));
@@ -29,19 +29,17 @@ class CooperationAndDoubleElevenRecordTest extends DbTest {
         List<CooperationRecordEntity> found = cooperationRecordService.selectByParams(Map.of("id", record.getId(), "deleted", 0));
         assertEquals(1, found.size());
         assertEquals("c", found.get(0).getCompany());
-        assertEquals("li", found.get(0).getContact());
     }
 
     @Test
     void doubleElevenRecordsAreStoredChangedAndFound() {
-        DoubleElevenRecordEntity record = new DoubleElevenRecordEntity().setUserCode("u1").setPrize("cup");
+        DoubleElevenRecordEntity record = new DoubleElevenRecordEntity().setPrize("cup");
         doubleElevenRecordService.insert(record);
-        doubleElevenRecordService.insert(new DoubleElevenRecordEntity().setUserCode("u2"));
+        doubleElevenRecordService.insert(new DoubleElevenRecordEntity().setPrize("mug"));
         doubleElevenRecordService.updateByPrimaryKey(record.setPrize("pen"));
 
         List<DoubleElevenRecordEntity> found = doubleElevenRecordService.selectByParams(Map.of("id", record.getId(), "deleted", 0));
         assertEquals(1, found.size());
         assertEquals("pen", found.get(0).getPrize());
-        assertEquals("u1", found.get(0).getUserCode());
     }
 }

@@ -62,7 +62,7 @@ class DeliveryGiftAndFormIdRecordTest extends DbTest {
     void pagesYesterdaysFormIdsAndCountsThoseOfATimeRange() {
         JdbcTemplate jdbc = new JdbcTemplate(dataSource);
         for (int i = 0; i < 4; i++) {
-            FormIdRecordEntity record = new FormIdRecordEntity().setOpenId("o" + i).setFormId("f" + i);
+            FormIdRecordEntity record = new FormIdRecordEntity().setFormId("f" + i);
             formIdRecordService.insert(record);
             if (i < 3) {
                 jdbc.update("UPDATE form_id_record SET gmt_create = ? WHERE id = ?", day(1, 10 + i), record.getId());

@@ -21,7 +21,7 @@ class LiveBroadcastTest extends DbTest {
     private LiveLikeRecordService<LiveLikeRecordEntity> liveLikeRecordService;
 
     private Long replay(String name, int sortNo) {
-        LiveBroadcastEntity replay = new LiveBroadcastEntity().setRoomId(7L).setName(name).setSortNo(sortNo);
+        LiveBroadcastEntity replay = new LiveBroadcastEntity().setName(name).setSortNo(sortNo);
         liveBroadcastService.insert(replay);
         return replay.getId();
     }
@@ -42,13 +42,12 @@ class LiveBroadcastTest extends DbTest {
 
     @Test
     void recordsAndUpdatesLikes() {
-        LiveLikeRecordEntity like = new LiveLikeRecordEntity().setUserCode("u1").setLiveId(1L);
+        LiveLikeRecordEntity like = new LiveLikeRecordEntity().setUserCode("u1");
         liveLikeRecordService.insert(like);
-        liveLikeRecordService.updateByPrimaryKey(like.setLiveId(2L));
+        liveLikeRecordService.updateByPrimaryKey(like.setUserCode("u2"));
 
         List<LiveLikeRecordEntity> found = liveLikeRecordService.selectByParams(Map.of("id", like.getId(), "deleted", 0));
         assertEquals(1, found.size());
-        assertEquals(2L, found.get(0).getLiveId());
-        assertEquals("u1", found.get(0).getUserCode());
+        assertEquals("u2", found.get(0).getUserCode());
     }
 }

@@ -21,25 +21,23 @@ class MessageLogTest extends DbTest {
 
     @Test
     void logsDingdingMessages() {
-        MessageDingdingLogEntity log = new MessageDingdingLogEntity().setWebhook("hook").setContent("hi").setStatus(0);
+        MessageDingdingLogEntity log = new MessageDingdingLogEntity().setContent("hi");
         messageDingdingLogDao.insert(log);
-        messageDingdingLogDao.updateByPrimaryKey(log.setStatus(1));
+        messageDingdingLogDao.updateByPrimaryKey(log.setContent("ho"));
 
         List<MessageDingdingLogEntity> found = messageDingdingLogDao.selectByParams(Map.of("id", log.getId(), "deleted", 0));
         assertEquals(1, found.size());
-        assertEquals(1, found.get(0).getStatus());
-        assertEquals("hi", found.get(0).getContent());
+        assertEquals("ho", found.get(0).getContent());
     }
 
     @Test
     void logsSmsMessages() {
-        MessageSmsLogEntity log = new MessageSmsLogEntity().setMobile("13800000000").setContent("code").setStatus(0);
+        MessageSmsLogEntity log = new MessageSmsLogEntity().setContent("code");
         messageSmsLogDao.insert(log);
-        messageSmsLogDao.updateByPrimaryKey(log.setStatus(1));
+        messageSmsLogDao.updateByPrimaryKey(log.setContent("sent"));
 
         List<MessageSmsLogEntity> found = messageSmsLogDao.selectByParams(Map.of("id", log.getId(), "deleted", 0));
         assertEquals(1, found.size());
-        assertEquals(1, found.get(0).getStatus());
-        assertEquals("13800000000", found.get(0).getMobile());
+        assertEquals("sent", found.get(0).getContent());
     }
 }

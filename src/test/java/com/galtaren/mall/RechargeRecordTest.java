@@ -10,7 +10,6 @@ import com.galtaren.mall.service.RechargeRefundService;
 import com.galtaren.mall.service.RechargeRequestLogService;
 import com.galtaren.mall.service.RechargeTradeService;
 
-import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,8 +26,7 @@ class RechargeRecordTest extends DbTest {
     private RechargeTradeService<RechargeTradeEntity> rechargeTradeService;
 
     private RechargeRefundEntity refund(String tradeNo, String userCode) {
-        RechargeRefundEntity entity = new RechargeRefundEntity().setTradeNo(tradeNo).setUserCode(userCode)
-                .setAmount(new BigDecimal("10.00")).setStatus(0);
+        RechargeRefundEntity entity = new RechargeRefundEntity().setTradeNo(tradeNo).setUserCode(userCode);
         rechargeRefundService.insert(entity);
         return entity;
     }
@@ -46,9 +44,9 @@ class RechargeRecordTest extends DbTest {
 
     @Test
     void findsARechargeTradeByItsOrderNo() {
-        RechargeTradeEntity first = new RechargeTradeEntity().setTradeNo("o1").setUserCode("u1").setStatus(0);
+        RechargeTradeEntity first = new RechargeTradeEntity().setTradeNo("o1").setUserCode("u1");
         rechargeTradeService.insert(first);
-        rechargeTradeService.insert(new RechargeTradeEntity().setTradeNo("o2").setUserCode("u1").setStatus(1));
+        rechargeTradeService.insert(new RechargeTradeEntity().setTradeNo("o2").setUserCode("u1"));
 
         RechargeTradeEntity found = rechargeTradeService.selectByOrderNo("o1");
         assertEquals(first.getId(), found.getId());
@@ -58,15 +56,14 @@ class RechargeRecordTest extends DbTest {
 
     @Test
     void requestLogsRunTheInheritedMembers() {
-        RechargeRequestLogEntity log = new RechargeRequestLogEntity().setTradeNo("o1").setParam("a=1");
+        RechargeRequestLogEntity log = new RechargeRequestLogEntity().setTradeNo("o1");
         rechargeRequestLogService.insert(log);
-        rechargeRequestLogService.updateByPrimaryKey(log.setResponse("ok"));
+        rechargeRequestLogService.updateByPrimaryKey(log.setTradeNo("o2"));
 
         Map<String, Object> params = new HashMap<>();
         params.put("id", log.getId());
         List<RechargeRequestLogEntity> found = rechargeRequestLogService.selectByParams(params);
         assertEquals(1, found.size());
-        assertEquals("ok", found.get(0).getResponse());
-        assertEquals("a=1", found.get(0).getParam());
+        assertEquals("o2", found.get(0).getTradeNo());
     }
 }

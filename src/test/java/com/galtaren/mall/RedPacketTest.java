@@ -32,7 +32,7 @@ class RedPacketTest extends DbTest {
     private DataSource dataSource;
 
     private RedOpenRecordEntity opened(String userCode) {
-        RedOpenRecordEntity entity = new RedOpenRecordEntity().setUserCode(userCode).setNickName(userCode)
+        RedOpenRecordEntity entity = new RedOpenRecordEntity().setUserCode(userCode)
                 .setAmount(new BigDecimal("1.00"));
         redOpenRecordService.insert(entity);
         return entity;

@@ -47,15 +47,14 @@ class SaleRemindTest extends DbTest {
 
     @Test
     void remindRecordsRunTheInheritedMembers() {
-        RemindRecordEntity entity = new RemindRecordEntity().setUserCode("u1").setPdtId("p1").setStatus(0);
+        RemindRecordEntity entity = new RemindRecordEntity().setUserCode("u1");
         remindRecordService.insert(entity);
-        remindRecordService.updateByPrimaryKey(entity.setStatus(1));
+        remindRecordService.updateByPrimaryKey(entity.setUserCode("u2"));
 
         Map<String, Object> params = new HashMap<>();
         params.put("id", entity.getId());
         List<RemindRecordEntity> found = remindRecordService.selectByParams(params);
         assertEquals(1, found.size());
-        assertEquals(1, found.get(0).getStatus());
-        assertEquals("p1", found.get(0).getPdtId());
+        assertEquals("u2", found.get(0).getUserCode());
     }
 }

@@ -89,10 +89,10 @@ class UserLoginTest extends DbTest {
 
     @Test
     void webLoginLogsOfferTheInheritedOperations() {
-        UserLoginWebLogEntity log = new UserLoginWebLogEntity().setUserCode("u1").setResult("ok");
+        UserLoginWebLogEntity log = new UserLoginWebLogEntity().setUserCode("u1");
         userLoginWebLogService.insert(log);
-        userLoginWebLogService.updateByPrimaryKey(log.setResult("fail"));
-        assertEquals("fail", userLoginWebLogService.selectByParams(new HashMap<>(Map.of("id", log.getId()))).get(0).getResult());
+        userLoginWebLogService.updateByPrimaryKey(log.setUserCode("u2"));
+        assertEquals("u2", userLoginWebLogService.selectByParams(new HashMap<>(Map.of("id", log.getId()))).get(0).getUserCode());
     }
 
     @Test

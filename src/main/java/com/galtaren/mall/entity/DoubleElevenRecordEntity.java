@@ -8,23 +8,9 @@ import com.galtaren.mall.common.entity.BaseEntity;
 public class DoubleElevenRecordEntity extends BaseEntity {
 
     /**
-     * 用户编号
-     */
-    private String userCode;
-
-    /**
      * 奖品
      */
     private String prize;
-
-    public String getUserCode() {
-        return userCode;
-    }
-
-    public DoubleElevenRecordEntity setUserCode(String userCode) {
-        this.userCode = userCode;
-        return this;
-    }
 
     public String getPrize() {
         return prize;

@@ -8,23 +8,9 @@ import com.galtaren.mall.common.entity.BaseEntity;
 public class FormIdRecordEntity extends BaseEntity {
 
     /**
-     * 用户openId
-     */
-    private String openId;
-
-    /**
      * 模板消息formId
      */
     private String formId;
-
-    public String getOpenId() {
-        return openId;
-    }
-
-    public FormIdRecordEntity setOpenId(String openId) {
-        this.openId = openId;
-        return this;
-    }
 
     public String getFormId() {
         return formId;

@@ -7,19 +7,8 @@ import com.galtaren.mall.common.entity.BaseEntity;
  */
 public class LiveBroadcastEntity extends BaseEntity {
 
-    private Long roomId;// 直播间id
     private String name;// 回放名称
-    private String replayUrl;// 回放地址
     private Integer sortNo;// 排序序号
-
-    public Long getRoomId() {
-        return this.roomId;
-    }
-
-    public LiveBroadcastEntity setRoomId(Long roomId) {
-        this.roomId = roomId;
-        return this;
-    }
 
     public String getName() {
         return this.name;
@@ -27,15 +16,6 @@ public class LiveBroadcastEntity extends BaseEntity {
 
     public LiveBroadcastEntity setName(String name) {
         this.name = name;
-        return this;
-    }
-
-    public String getReplayUrl() {
-        return this.replayUrl;
-    }
-
-    public LiveBroadcastEntity setReplayUrl(String replayUrl) {
-        this.replayUrl = replayUrl;
         return this;
     }
 

@@ -8,7 +8,6 @@ import com.galtaren.mall.common.entity.BaseEntity;
 public class LiveLikeRecordEntity extends BaseEntity {
 
     private String userCode;// 用户编码
-    private Long liveId;// 直播回放id
 
     public String getUserCode() {
         return this.userCode;
@@ -16,15 +15,6 @@ public class LiveLikeRecordEntity extends BaseEntity {
 
     public LiveLikeRecordEntity setUserCode(String userCode) {
         this.userCode = userCode;
-        return this;
-    }
-
-    public Long getLiveId() {
-        return this.liveId;
-    }
-
-    public LiveLikeRecordEntity setLiveId(Long liveId) {
-        this.liveId = liveId;
         return this;
     }
 }

@@ -8,7 +8,6 @@ import com.galtaren.mall.common.entity.BaseEntity;
 public class MaibaoPublicityEntity extends BaseEntity {
 
     private String pic;// 宣传图
-    private String url;// 跳转地址
     private Integer sortNo;// 排序序号
     private Integer status;// 状态：1有效、0无效
 
@@ -18,15 +17,6 @@ public class MaibaoPublicityEntity extends BaseEntity {
 
     public MaibaoPublicityEntity setPic(String pic) {
         this.pic = pic;
-        return this;
-    }
-
-    public String getUrl() {
-        return this.url;
-    }
-
-    public MaibaoPublicityEntity setUrl(String url) {
-        this.url = url;
         return this;
     }
 

@@ -15,16 +15,6 @@ public class RedOpenRecordEntity extends BaseEntity {
     private String userCode;
 
     /**
-     * 用户昵称
-     */
-    private String nickName;
-
-    /**
-     * 用户头像
-     */
-    private String headImg;
-
-    /**
      * 红包金额
      */
     private BigDecimal amount;
@@ -35,24 +25,6 @@ public class RedOpenRecordEntity extends BaseEntity {
 
     public RedOpenRecordEntity setUserCode(String userCode) {
         this.userCode = userCode;
-        return this;
-    }
-
-    public String getNickName() {
-        return nickName;
-    }
-
-    public RedOpenRecordEntity setNickName(String nickName) {
-        this.nickName = nickName;
-        return this;
-    }
-
-    public String getHeadImg() {
-        return headImg;
-    }
-
-    public RedOpenRecordEntity setHeadImg(String headImg) {
-        this.headImg = headImg;
         return this;
     }
 

@@ -26,11 +26,6 @@ public class UserPointAccountEntity extends BaseEntity{
 	 */
 	private Integer totalPoints;
 
-	/*
-	状态
-	 */
-	private Integer status;
-
 
 	public Long getUserId() {
 		return userId;
@@ -65,15 +60,6 @@ public class UserPointAccountEntity extends BaseEntity{
 
 	public UserPointAccountEntity setTotalPoints(Integer totalPoints) {
 		this.totalPoints = totalPoints;
-		return this;
-	}
-
-	public Integer getStatus() {
-		return status;
-	}
-
-	public UserPointAccountEntity setStatus(Integer status) {
-		this.status = status;
 		return this;
 	}
 }
