@@ -964,7 +964,7 @@ CREATE TABLE system_notice (
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
 );
 
-CREATE TABLE t_activity (
+CREATE TABLE tl_activity (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     title VARCHAR(255),
     content VARCHAR(255),
@@ -979,7 +979,7 @@ CREATE TABLE t_activity (
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
 );
 
-CREATE TABLE t_activity_award (
+CREATE TABLE tl_activity_award (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     activity_id BIGINT,
     award_name VARCHAR(255),
@@ -999,7 +999,7 @@ CREATE TABLE t_activity_award (
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
 );
 
-CREATE TABLE t_information (
+CREATE TABLE tl_information (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     parent_id BIGINT,
     activity_id BIGINT,
@@ -1018,7 +1018,7 @@ CREATE TABLE t_information (
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
 );
 
-CREATE TABLE t_raffle (
+CREATE TABLE tl_raffle (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     activity_id BIGINT,
     award_id BIGINT,
@@ -1436,5 +1436,5 @@ CREATE TABLE ztzs_draw_record (
 -- Counters behind the getNewId numbers.
 CREATE SEQUENCE product_seq;
 CREATE SEQUENCE product_activity_seq;
-CREATE SEQUENCE t_information_seq;
+CREATE SEQUENCE tl_information_seq;
 CREATE SEQUENCE user_info_web_seq;
