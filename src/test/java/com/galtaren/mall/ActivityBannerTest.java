@@ -45,12 +45,10 @@ class ActivityBannerTest extends DbTest {
         assertEquals(1, front.size());
         assertEquals("b", front.get(0).getBannerCode());
 
-        Page page = new Page();
-        page.setCurrentPage(1);
-        page.setPageSize(2);
+        Page page = page(2);
         PageInfo<ActivityBannerEntity> admin = activityBannerService.selectAdminPage(new HashMap<>(), page);
         assertEquals(3, admin.getTotal());
-        assertEquals(List.of(first.getId(), second.getId()), admin.getList().stream().map(ActivityBannerEntity::getId).toList());
+        assertEquals(List.of(first.getId(), second.getId()), ids(admin.getList()));
     }
 
     @Test

@@ -28,10 +28,6 @@ class ActivityJoinRecordTest extends DbTest {
         return join;
     }
 
-    private List<Long> ids(List<ActivityJoinRecordEntity> list) {
-        return list.stream().map(ActivityJoinRecordEntity::getId).toList();
-    }
-
     @Test
     void findsNumbersDrawsAndPagesTheJoins() {
         ActivityJoinRecordEntity first = join("g1", "u1");

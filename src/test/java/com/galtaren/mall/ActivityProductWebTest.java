@@ -34,14 +34,6 @@ class ActivityProductWebTest extends DbTest {
         return info.getList().stream().map(ActivityProductWebEntity::getPdtId).toList();
     }
 
-    private Page page(String sort, String order) {
-        Page page = new Page();
-        page.setPageSize(2);
-        page.setSort(sort);
-        page.setOrder(order);
-        return page;
-    }
-
     @Test
     void pagesByTheCallersSortFindsByPdtIdAndClearsExpiredCoupons() {
         long later = System.currentTimeMillis() + DAY;
@@ -49,12 +41,12 @@ class ActivityProductWebTest extends DbTest {
         product("b", 2, "9.00", later);
         product("c", 3, "7.00", System.currentTimeMillis() - DAY);
 
-        assertEquals(List.of("b", "c"), pdtIds(page("price", "desc")));
+        assertEquals(List.of("b", "c"), pdtIds(page(2, "price", "desc")));
         assertEquals("c", activityProductWebService.selectByPdtId("c").getPdtId());
 
         assertEquals(1, activityProductWebService.clearByQuanTime());
         assertNull(activityProductWebService.selectByPdtId("c"));
-        assertEquals(List.of("a", "b"), pdtIds(page("price", "asc")));
+        assertEquals(List.of("a", "b"), pdtIds(page(2, "price", "asc")));
     }
 
     @Test
@@ -63,7 +55,7 @@ class ActivityProductWebTest extends DbTest {
         product("a", 2, "5.00", later);
         product("b", 1, "9.00", later);
 
-        assertEquals(List.of("a", "b"), pdtIds(page("price desc", "desc")));
-        assertEquals(List.of("b", "a"), pdtIds(page(null, "down")));
+        assertEquals(List.of("a", "b"), pdtIds(page(2, "price desc", "desc")));
+        assertEquals(List.of("b", "a"), pdtIds(page(2, null, "down")));
     }
 }

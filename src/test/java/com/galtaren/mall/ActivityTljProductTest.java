@@ -61,8 +61,7 @@ class ActivityTljProductTest extends DbTest {
         ActivityTljProductEntity stale = tlj("14", 0, 1, 2);
         activityTljProductService.updateByPrimaryKey(stale.setAmend(1));
 
-        Page page = new Page();
-        page.setPageSize(3);
+        Page page = page(3);
         PageInfo<AdminActivityTljProductPO> admin = activityTljProductService.list(new HashMap<>(), page);
         assertEquals(4, admin.getTotal());
         assertEquals(3, admin.getList().size());
@@ -78,7 +77,7 @@ class ActivityTljProductTest extends DbTest {
         assertEquals(List.of(String.valueOf(today.getId()), String.valueOf(stale.getId())), activityTljProductService
                 .selectByDateAndPage(onDay(0)).stream().map(ActivityTljProductPO::getTljId).toList());
         assertEquals(List.of(stale.getId()),
-                activityTljProductService.upDateTime().stream().map(ActivityTljProductEntity::getId).toList());
+                ids(activityTljProductService.upDateTime()));
 
         assertEquals(1, activityTljProductService.reduceStock(today.getId()));
         ActivityTljProductPO po = activityTljProductService.selectPoById(today.getId());

@@ -24,10 +24,6 @@ class AdDetailTest extends DbTest {
         return detail;
     }
 
-    private static List<Long> ids(List<AdDetailEntity> list) {
-        return list.stream().map(AdDetailEntity::getId).toList();
-    }
-
     @Test
     void findsAdDetailsByCodeBySortAndByPage() {
         AdDetailEntity first = detail("home", 3, 1);
@@ -45,8 +41,7 @@ class AdDetailTest extends DbTest {
 
         Map<String, Object> byType = new HashMap<>();
         byType.put("type", 1);
-        Page page = new Page();
-        page.setPageSize(1);
+        Page page = page(1);
         PageInfo<AdDetailEntity> onePage = adDetailService.getPage(byType, page);
         assertEquals(2, onePage.getTotal());
         assertEquals(1, onePage.getList().size());

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.galtaren.mall.common.base.Page;
 import com.galtaren.mall.entity.ArticleInfoEntity;
 import com.galtaren.mall.entity.ArticleLikeEntity;
 import com.galtaren.mall.service.ArticleInfoService;
@@ -29,12 +28,6 @@ class ArticleTest extends DbTest {
         return article;
     }
 
-    private static Page page(int size) {
-        Page page = new Page();
-        page.setPageSize(size);
-        return page;
-    }
-
     @Test
     void updatesLikesAndPagesLatestArticlesOfACategoryAndAll() {
         ArticleInfoEntity oldest = article(7L, "a");
@@ -52,7 +45,7 @@ class ArticleTest extends DbTest {
         PageInfo<ArticleInfoEntity> latest = articleInfoService.list(new ArticleInfoEntity().setCategoryId(7L), page(2));
         assertEquals(3, latest.getTotal());
         assertEquals(List.of(newest.getId(), middle.getId()),
-                latest.getList().stream().map(ArticleInfoEntity::getId).toList());
+                ids(latest.getList()));
 
         assertEquals(4, articleInfoService.lists(new ArticleInfoEntity(), page(10)).getTotal());
         assertEquals(1, articleInfoService.lists(new ArticleInfoEntity().setCategoryId(8L), page(10)).getTotal());

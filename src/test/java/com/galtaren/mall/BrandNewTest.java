@@ -48,10 +48,10 @@ class BrandNewTest extends DbTest {
         Map<String, Object> map = new HashMap<>();
         map.put("status", 1);
         assertEquals(List.of(first.getId(), second.getId()),
-                brandNewService.selectBrand(map).stream().map(BrandNewEntity::getId).toList());
+                ids(brandNewService.selectBrand(map)));
         map.put("startIndex", 1);
         map.put("pageSize", 1);
-        assertEquals(List.of(second.getId()), brandNewService.selectBrand(map).stream().map(BrandNewEntity::getId).toList());
+        assertEquals(List.of(second.getId()), ids(brandNewService.selectBrand(map)));
     }
 
     @Test

@@ -16,11 +16,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class ChannelTest extends DbTest {
     private static final long DAY = 24L * 3600 * 1000;
@@ -31,8 +29,6 @@ class ChannelTest extends DbTest {
     private ChannelCategoryService<ChannelCategoryEntity> channelCategoryService;
     @Autowired
     private ChannelRecordService<ChannelRecordEntity> channelRecordService;
-    @Autowired
-    private DataSource dataSource;
 
     private static Date days(int n) {
         return new Date(System.currentTimeMillis() + n * DAY);
@@ -53,7 +49,7 @@ class ChannelTest extends DbTest {
     void findsTheLiveActivityOfAChannel() {
         ChannelActivityEntity gone = new ChannelActivityEntity().setChannel("shop").setTitle("old");
         channelActivityService.insert(gone);
-        new JdbcTemplate(dataSource).update("UPDATE channel_activity SET deleted = 1 WHERE id = ?", gone.getId());
+        softDelete("channel_activity", gone.getId());
         ChannelActivityEntity live = new ChannelActivityEntity().setChannel("shop").setTitle("new");
         channelActivityService.insert(live);
         channelActivityService.insert(new ChannelActivityEntity().setChannel("park").setTitle("other"));
@@ -92,7 +88,7 @@ class ChannelTest extends DbTest {
         map.put("startTime", days(-1));
         map.put("endTime", days(1));
         assertEquals(List.of(second.getId(), first.getId()),
-                channelRecordService.findDateList(map).stream().map(ChannelRecordEntity::getId).toList());
+                ids(channelRecordService.findDateList(map)));
         map.put("startTime", days(1));
         map.put("endTime", days(2));
         assertEquals(0, channelRecordService.findDateList(map).size());

@@ -15,19 +15,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class DeliveryGiftAndFormIdRecordTest extends DbTest {
     @Autowired
     private DeliveryGiftRecordService<DeliveryGiftRecordEntity> deliveryGiftRecordService;
     @Autowired
     private FormIdRecordService<FormIdRecordEntity> formIdRecordService;
-    @Autowired
-    private DataSource dataSource;
 
     private static Date day(int daysAgo, int hour) {
         return Date.from(LocalDate.now().minusDays(daysAgo).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant());
@@ -60,7 +56,6 @@ class DeliveryGiftAndFormIdRecordTest extends DbTest {
 
     @Test
     void pagesYesterdaysFormIdsAndCountsThoseOfATimeRange() {
-        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
         for (int i = 0; i < 4; i++) {
             FormIdRecordEntity record = new FormIdRecordEntity().setFormId("f" + i);
             formIdRecordService.insert(record);

@@ -3,7 +3,6 @@ package com.galtaren.mall;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.galtaren.mall.common.base.Page;
 import com.galtaren.mall.entity.H5PdtDetailEntity;
 import com.galtaren.mall.entity.H5ProductRecommendEntity;
 import com.galtaren.mall.entity.H5ProductTljEntity;
@@ -21,12 +20,10 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 
-import javax.sql.DataSource;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class H5PdtDetailRecommendTljTest extends DbTest {
     @Autowired
@@ -37,15 +34,10 @@ class H5PdtDetailRecommendTljTest extends DbTest {
     private H5ProductTljService<H5ProductTljEntity> h5ProductTljService;
     @Autowired
     private H5ProductWebService<H5ProductWebEntity> h5ProductWebService;
-    @Autowired
-    private DataSource dataSource;
-
-    private JdbcTemplate jdbc;
 
     /** Products p1..p3 in the H5 product table. */
     @BeforeEach
     void products() {
-        jdbc = new JdbcTemplate(dataSource);
         product("p1", "red cup", "a.png", "9.90");
         product("p2", "blue pen", "b.png", "5.00");
         product("p3", "red pen", "c.png", "3.00");
@@ -53,19 +45,6 @@ class H5PdtDetailRecommendTljTest extends DbTest {
 
     private void product(String pdtId, String title, String pic, String price) {
         h5ProductWebService.insert(new H5ProductWebEntity().setPdtId(pdtId).setTitle(title).setPic(pic).setPrice(new BigDecimal(price)));
-    }
-
-    private void softDelete(String table, Long id) {
-        jdbc.update("UPDATE " + table + " SET deleted = 1 WHERE id = ?", id);
-    }
-
-    private static Page page(int size, String sort, String order) {
-        Page page = new Page();
-        page.setCurrentPage(1);
-        page.setPageSize(size);
-        page.setSort(sort);
-        page.setOrder(order);
-        return page;
     }
 
     private H5PdtDetailEntity detail(String pdtId, String goodsId, String conUrl) {

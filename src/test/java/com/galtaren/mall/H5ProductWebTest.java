@@ -9,7 +9,6 @@ import com.galtaren.mall.service.H5ProductWebService;
 import com.github.pagehelper.PageInfo;
 
 import java.sql.Timestamp;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -33,11 +32,10 @@ class H5ProductWebTest extends DbTest {
         H5ProductWebEntity expired = product("h5-b", 1, "2000-01-01 00:00:00");
         H5ProductWebEntity third = product("h5-c", 1, "2999-01-01 00:00:00");
 
-        Page page = new Page();
-        page.setPageSize(2);
+        Page page = page(2);
         PageInfo<H5ProductWebEntity> info = h5ProductWebService.getPage(Map.of("status", 1), page);
         assertEquals(3, info.getTotal());
-        assertEquals(List.of(third.getId(), expired.getId()), info.getList().stream().map(H5ProductWebEntity::getId).toList());
+        assertEquals(List.of(third.getId(), expired.getId()), ids(info.getList()));
         assertEquals(expired.getId(), h5ProductWebService.selectByPdtId("h5-b").getId());
 
         assertEquals(1, h5ProductWebService.clearByQuanTime());

@@ -21,10 +21,6 @@ class HdkCategoryTest extends DbTest {
         return category.getId();
     }
 
-    private static List<Long> ids(List<HdkCategoryEntity> list) {
-        return list.stream().map(HdkCategoryEntity::getId).toList();
-    }
-
     @Test
     void listsValidCategoriesBySortAndFindsTheLastOne() {
         Long second = category(2, 1);

@@ -28,10 +28,6 @@ class HomeStatisticsTest extends DbTest {
         return day.getId();
     }
 
-    private static List<Long> ids(List<HomeStatisticsEntity> list) {
-        return list.stream().map(HomeStatisticsEntity::getId).toList();
-    }
-
     @Test
     void findsPagesListsAndSumsTheDays() {
         Long second = day("2024-03-02", 5, 2, "20.50");
@@ -41,8 +37,7 @@ class HomeStatisticsTest extends DbTest {
         assertEquals(second, homeStatisticsService.getByDateTime(Timestamp.valueOf("2024-03-02 15:30:00")).getId());
         assertNull(homeStatisticsService.getByDateTime(Timestamp.valueOf("2024-03-04 00:00:00")));
 
-        Page page = new Page();
-        page.setPageSize(2);
+        Page page = page(2);
         PageInfo<HomeStatisticsEntity> info = homeStatisticsService.getList(new HashMap<>(), page);
         assertEquals(3, info.getTotal());
         assertEquals(List.of(third, second), ids(info.getList()));

@@ -34,10 +34,10 @@ class LiveBroadcastTest extends DbTest {
 
         Map<String, Object> map = new HashMap<>();
         assertEquals(List.of(newest, first, last),
-                liveBroadcastService.selectByPage(map).stream().map(LiveBroadcastEntity::getId).toList());
+                ids(liveBroadcastService.selectByPage(map)));
         map.put("startIndex", 1);
         map.put("pageSize", 1);
-        assertEquals(List.of(first), liveBroadcastService.selectByPage(map).stream().map(LiveBroadcastEntity::getId).toList());
+        assertEquals(List.of(first), ids(liveBroadcastService.selectByPage(map)));
     }
 
     @Test

@@ -23,7 +23,7 @@ class MaibaoPublicityTest extends DbTest {
     }
 
     private List<Long> page(Map<String, Object> map) {
-        return maibaoPublicityService.selectByPage(map).stream().map(MaibaoPublicityEntity::getId).toList();
+        return ids(maibaoPublicityService.selectByPage(map));
     }
 
     @Test

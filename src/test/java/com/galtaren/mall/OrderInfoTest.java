@@ -28,10 +28,6 @@ class OrderInfoTest extends DbTest {
         return order;
     }
 
-    private static List<Long> ids(List<OrderInfoEntity> list) {
-        return list.stream().map(OrderInfoEntity::getId).toList();
-    }
-
     @Test
     void looksUpAnOrderByIdOfItsUserByNoAndByProduct() {
         OrderInfoEntity order = order("no-1", "u1", 1, "2024-05-01 10:00:00");
@@ -50,8 +46,7 @@ class OrderInfoTest extends DbTest {
         OrderInfoEntity middle = order("no-3", "u1", 1, "2024-05-02 10:00:00");
         order("no-4", "u2", 1, "2024-05-04 10:00:00");
 
-        Page page = new Page();
-        page.setPageSize(2);
+        Page page = page(2);
         PageInfo<OrderInfoEntity> info = orderInfoService.getPage(new HashMap<>(Map.of("userCode", "u1")), page);
         assertEquals(List.of(newest.getId(), middle.getId()), ids(info.getList()));
         assertEquals(3, info.getTotal());

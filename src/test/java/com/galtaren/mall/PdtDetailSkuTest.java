@@ -2,7 +2,6 @@ package com.galtaren.mall;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.galtaren.mall.common.entity.BaseEntity;
 import com.galtaren.mall.entity.PdtDetailEntity;
 import com.galtaren.mall.entity.PdtSkuEntity;
 import com.galtaren.mall.service.PdtDetailService;
@@ -31,10 +30,6 @@ class PdtDetailSkuTest extends DbTest {
         PdtSkuEntity sku = new PdtSkuEntity().setGoodsId(goodsId).setSkuName("s").setStockNum(stock);
         pdtSkuService.insert(sku);
         return sku;
-    }
-
-    private List<Long> ids(List<? extends BaseEntity> list) {
-        return list.stream().map(BaseEntity::getId).toList();
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.galtaren.mall.common.entity.BaseEntity;
 import com.galtaren.mall.entity.PlatformProductWebEntity;
 import com.galtaren.mall.entity.PlatformTljDetailEntity;
 import com.galtaren.mall.po.PlatformProductWebPO;
@@ -42,10 +41,6 @@ class PlatformProductTljTest extends DbTest {
                 .setPlatform(platform).setUpDate(new Date(upDate)).setAppId("app" + pdtId).setAppSecret("s" + pdtId).setPid(7L);
         platformTljDetailService.insert(detail);
         return detail;
-    }
-
-    private static List<Long> ids(List<? extends BaseEntity> list) {
-        return list.stream().map(BaseEntity::getId).toList();
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.galtaren.mall;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.galtaren.mall.common.entity.BaseEntity;
 import com.galtaren.mall.entity.PointEdenProductEntity;
 import com.galtaren.mall.entity.PointEdenRecordEntity;
 import com.galtaren.mall.service.PointEdenProductService;
@@ -35,10 +34,6 @@ class PointEdenTest extends DbTest {
         PointEdenRecordEntity record = new PointEdenRecordEntity().setPdtId(pdtId).setUserCode(userCode).setStatus(0);
         pointEdenRecordService.insert(record);
         return record;
-    }
-
-    private static List<Long> ids(List<? extends BaseEntity> list) {
-        return list.stream().map(BaseEntity::getId).toList();
     }
 
     @Test

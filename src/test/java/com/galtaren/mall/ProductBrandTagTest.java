@@ -1,7 +1,5 @@
 package com.galtaren.mall;
 
-import static com.galtaren.mall.ProductTest.map;
-import static com.galtaren.mall.ProductTest.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.galtaren.mall.entity.ProductBrandEntity;
@@ -49,14 +47,14 @@ class ProductBrandTagTest extends DbTest {
         assertEquals(3, productBrandService.insertBatch(List.of(brandProduct("b1", 7, 1, 2, 1),
                 brandProduct("b2", 7, 2, 1, 0), brandProduct("b3", 8, 3, 0, 1))));
 
-        PageInfo<CategoryProductPO> all = productBrandService.list(map(), page(1, 2));
+        PageInfo<CategoryProductPO> all = productBrandService.list(map(), page(2));
         assertEquals(3, all.getTotal());
         assertEquals(List.of("b1", "b2"), pdtIds(all));
         Map<String, Object> brand = map("brandId", 7L);
-        assertEquals(List.of("b2", "b1"), pdtIds(productBrandService.list(brand, page(1, 5))));
+        assertEquals(List.of("b2", "b1"), pdtIds(productBrandService.list(brand, page(5))));
 
-        assertEquals(List.of("b1", "b3"), pdtIds(productBrandService.getBrandProductPage(map(), page(1, 5))));
-        assertEquals(List.of("b1"), pdtIds(productBrandService.getBrandProductPage(brand, page(1, 5))));
+        assertEquals(List.of("b1", "b3"), pdtIds(productBrandService.getBrandProductPage(map(), page(5))));
+        assertEquals(List.of("b1"), pdtIds(productBrandService.getBrandProductPage(brand, page(5))));
 
         assertEquals(8L, productBrandService.selectByPdtId("b3").getBrandId());
     }
@@ -81,10 +79,10 @@ class ProductBrandTagTest extends DbTest {
                 .map(ProductBrandManagerEntity::getBrandName).toList());
 
         PageInfo<ProductBrandManagerEntity> list = productBrandManagerService
-                .list(new ProductBrandManagerEntity().setCategoryId(1L), page(1, 1));
+                .list(new ProductBrandManagerEntity().setCategoryId(1L), page(1));
         assertEquals(2, list.getTotal());
         assertEquals(List.of("gamma"), productBrandManagerService.list(new ProductBrandManagerEntity().setBrandName("amm"),
-                page(1, 5)).getList().stream().map(ProductBrandManagerEntity::getBrandName).toList());
+                page(5)).getList().stream().map(ProductBrandManagerEntity::getBrandName).toList());
     }
 
     private static ProductTagEntity tag(String title, int channel, int sortNo, int status) {
@@ -95,15 +93,15 @@ class ProductBrandTagTest extends DbTest {
     void tagsAreInsertedInBatchNamedListedAndFound() {
         assertEquals(4, productTagService.insertTagBanch(List.of(tag("new", 1, 2, 1), tag("hot", 1, 1, 1),
                 tag("off", 1, 0, 0), tag("app", 2, 0, 1))));
-        List<ProductTagEntity> tags = productTagService.list(new ProductTagEntity(), page(1, 10)).getList();
+        List<ProductTagEntity> tags = productTagService.list(new ProductTagEntity(), page(10)).getList();
         Map<String, Long> ids = new HashMap<>();
         tags.forEach(t -> ids.put(t.getTitle(), t.getId()));
 
         String tagIds = ids.get("hot") + "," + ids.get("app") + "," + ids.get("new");
         assertEquals(List.of("hot", "new"), productTagService.getTagNameList(tagIds, 1));
 
-        assertEquals(3, productTagService.list(new ProductTagEntity().setChannel(1), page(1, 2)).getTotal());
-        assertEquals(List.of("hot", "new"), productTagService.channel(new ProductTagEntity().setChannel(1), page(1, 5)).getList()
+        assertEquals(3, productTagService.list(new ProductTagEntity().setChannel(1), page(2)).getTotal());
+        assertEquals(List.of("hot", "new"), productTagService.channel(new ProductTagEntity().setChannel(1), page(5)).getList()
                 .stream().map(ProductTagEntity::getTitle).toList());
         assertEquals("app", productTagService.sel(ids.get("app")).getTitle());
     }

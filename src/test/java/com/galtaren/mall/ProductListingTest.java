@@ -2,8 +2,6 @@ package com.galtaren.mall;
 
 import static com.galtaren.mall.ProductTest.FUTURE;
 import static com.galtaren.mall.ProductTest.PAST;
-import static com.galtaren.mall.ProductTest.map;
-import static com.galtaren.mall.ProductTest.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.galtaren.mall.entity.ProductEntity;
@@ -114,7 +112,7 @@ class ProductListingTest extends DbTest {
         Map<String, Object> second = map("type", 1, "startIndex", 1, "pageSize", 1);
         assertEquals(List.of("t2"), tljPdtIds(productTljDetailService.list(second)));
         assertEquals(2, productTljDetailService.querySize(second));
-        PageInfo<ProductTljPO> paged = productTljDetailService.productTlj(page(1, 2), map());
+        PageInfo<ProductTljPO> paged = productTljDetailService.productTlj(page(2), map());
         assertEquals(3, paged.getTotal());
         assertEquals(List.of("t1", "t2"), tljPdtIds(paged.getList()));
         assertEquals(List.of("t1", "t2", "t3"), tljPdtIds(productTljDetailService.getList()));
@@ -124,8 +122,7 @@ class ProductListingTest extends DbTest {
         assertEquals(List.of("t1", "t3"), tljPdtIds(productTljDetailService.getAllZeroTlj(map())));
 
         assertEquals(5, productTljDetailService.findByPdtId("t2").getStockNum());
-        assertEquals(List.of(zero.getId()), productTljDetailService.upDateTime(map("upDate", new Date())).stream()
-                .map(ProductTljDetailEntity::getId).toList());
+        assertEquals(List.of(zero.getId()), ids(productTljDetailService.upDateTime(map("upDate", new Date()))));
         assertEquals(List.of("t3"), productTljDetailService.selectList(map("type", 2)).stream()
                 .map(ProductTljDetailEntity::getPdtId).toList());
 

@@ -15,15 +15,12 @@ import com.github.pagehelper.PageInfo;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class ProductTest extends DbTest {
     static final Date PAST = new Date(System.currentTimeMillis() - 86_400_000L);
@@ -35,23 +32,6 @@ class ProductTest extends DbTest {
     private PreProductService<PreProductEntity> preProductService;
     @Autowired
     private ProductActivityService<ProductActivityEntity> productActivityService;
-    @Autowired
-    private DataSource dataSource;
-
-    static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
-    }
-
-    static Page page(int current, int size) {
-        Page page = new Page();
-        page.setCurrentPage(current);
-        page.setPageSize(size);
-        return page;
-    }
 
     private ProductEntity product(String goodsId, int type, int sortNo, int points, int stock) {
         ProductEntity product = new ProductEntity().setCode("c" + goodsId).setGoodsId(goodsId).setType(type)
@@ -80,9 +60,9 @@ class ProductTest extends DbTest {
         assertEquals(Long.parseLong(no.substring(6, 14)) + 1, Long.parseLong(productService.getNewId().substring(6, 14)));
 
         Map<String, Object> byType = map("type", 1);
-        assertEquals(List.of("g2", "g1"), goodsIds(productService.getPage(byType, page(1, 5)).getList()));
-        assertEquals(List.of("g2", "g1"), goodsIds(productService.getApiPage(byType, page(1, 5)).getList()));
-        assertEquals(List.of("g2", "g3"), goodsIds(productService.getPages(map(), page(1, 5)).getList()));
+        assertEquals(List.of("g2", "g1"), goodsIds(productService.getPage(byType, page(5)).getList()));
+        assertEquals(List.of("g2", "g1"), goodsIds(productService.getApiPage(byType, page(5)).getList()));
+        assertEquals(List.of("g2", "g3"), goodsIds(productService.getPages(map(), page(5)).getList()));
         assertEquals(List.of("g3", "g1", "g2"), goodsIds(productService.selectGradeList(map())));
         assertEquals(List.of("g3", "g2", "g1"), goodsIds(productService.selectNewestTwenty(map())));
         assertEquals(List.of("g3"), goodsIds(productService.list(2)));
@@ -96,7 +76,7 @@ class ProductTest extends DbTest {
     @Test
     void onlySelectOnlyByPdtIdFindsDeletedProducts() {
         ProductEntity gone = product("g1", 1, 1, 0, 5);
-        new JdbcTemplate(dataSource).update("UPDATE product SET deleted = 1 WHERE id = ?", gone.getId());
+        softDelete("product", gone.getId());
 
         assertNull(productService.getByGoodsId("g1"));
         assertNull(productService.selectByPdtId("g1"));
@@ -116,10 +96,10 @@ class ProductTest extends DbTest {
 
         assertEquals(List.of("p1"), preProductService.selectByPage(map("status", 1, "startIndex", 1, "pageSize", 5)).stream().map(PreProductEntity::getGoodsId).toList());
 
-        PageInfo<PreProductEntity> sorted = preProductService.selectPreSellList(map(), page(1, 2));
+        PageInfo<PreProductEntity> sorted = preProductService.selectPreSellList(map(), page(2));
         assertEquals(3, sorted.getTotal());
         assertEquals(List.of("p2", "p1"), sorted.getList().stream().map(PreProductEntity::getGoodsId).toList());
-        Page bySortDesc = page(1, 5);
+        Page bySortDesc = page(5);
         bySortDesc.setSort("sort_no");
         bySortDesc.setOrder("desc");
         assertEquals("p3", preProductService.selectPreSellList(map(), bySortDesc).getList().get(0).getGoodsId());
@@ -152,11 +132,11 @@ class ProductTest extends DbTest {
         String no = productActivityService.getNewId();
         assertEquals(Long.parseLong(no.substring(6, 14)) + 1, Long.parseLong(productActivityService.getNewId().substring(6, 14)));
 
-        assertEquals(List.of("a3", "a2", "a1"), activityGoods(productActivityService.getPage(map("type", 1), page(1, 5)).getList()));
-        PageInfo<ProductActivityEntity> all = productActivityService.getAll(page(1, 1));
+        assertEquals(List.of("a3", "a2", "a1"), activityGoods(productActivityService.getPage(map("type", 1), page(5)).getList()));
+        PageInfo<ProductActivityEntity> all = productActivityService.getAll(page(1));
         assertEquals(2, all.getTotal());
         assertEquals(List.of("a2"), activityGoods(all.getList()));
-        assertEquals(List.of("a3", "a2"), activityGoods(productActivityService.getByParams(map("activityStatus", 1), page(1, 5)).getList()));
+        assertEquals(List.of("a3", "a2"), activityGoods(productActivityService.getByParams(map("activityStatus", 1), page(5)).getList()));
         assertEquals(c.getId(), productActivityService.selectByGoodsId("a3").getId());
 
         assertEquals(List.of("a1"), activityGoods(productActivityService.selectByStatusAndDate(map("status", 1, "date", new Date()))));

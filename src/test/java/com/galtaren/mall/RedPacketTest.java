@@ -15,11 +15,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class RedPacketTest extends DbTest {
     @Autowired
@@ -28,8 +26,6 @@ class RedPacketTest extends DbTest {
     private RedTljDetailService<RedTljDetailEntity> redTljDetailService;
     @Autowired
     private TkProductService<TkProductEntity> tkProductService;
-    @Autowired
-    private DataSource dataSource;
 
     private RedOpenRecordEntity opened(String userCode) {
         RedOpenRecordEntity entity = new RedOpenRecordEntity().setUserCode(userCode)
@@ -56,7 +52,7 @@ class RedPacketTest extends DbTest {
         RedOpenRecordEntity first = opened("u1");
         RedOpenRecordEntity second = opened("u2");
         RedOpenRecordEntity third = opened("u1");
-        new JdbcTemplate(dataSource).update("UPDATE red_open_record SET gmt_create = NOW() - INTERVAL 1 DAY WHERE id = ?", first.getId());
+        jdbc.update("UPDATE red_open_record SET gmt_create = NOW() - INTERVAL 1 DAY WHERE id = ?", first.getId());
 
         assertEquals(third.getId(), redOpenRecordService.selectLast(new HashMap<>()).getId());
         Map<String, Object> map = new HashMap<>();
@@ -65,7 +61,7 @@ class RedPacketTest extends DbTest {
 
         map.put("userCode", "u1");
         assertEquals(List.of(third.getId()),
-                redOpenRecordService.selectToday(map).stream().map(RedOpenRecordEntity::getId).toList());
+                ids(redOpenRecordService.selectToday(map)));
         assertEquals(2, redOpenRecordService.selectToday(new HashMap<>()).size());
     }
 

@@ -42,7 +42,7 @@ class SaleRemindTest extends DbTest {
         map.put("startIndex", 1);
         map.put("pageSize", 1);
         List<PushSwitchEntity> page = pushSwitchService.selectByPage(map);
-        assertEquals(List.of(third.getId()), page.stream().map(PushSwitchEntity::getId).toList());
+        assertEquals(List.of(third.getId()), ids(page));
     }
 
     @Test

@@ -28,10 +28,6 @@ class SeckillProductTest extends DbTest {
         return product;
     }
 
-    private List<Long> ids(List<SeckillProductEntity> list) {
-        return list.stream().map(SeckillProductEntity::getId).toList();
-    }
-
     @Test
     void listsProductsInEffectAndFindsOneByProductId() {
         SeckillProductEntity later = product("p1", 1, -1, 1);

@@ -61,7 +61,7 @@ class SignRecordTest extends DbTest {
         assertEquals(1, signPushDataService.deletedById(gone.getId()));
         assertEquals(0, signPushDataService.deletedById(gone.getId()));
         Map<String, Object> params = new HashMap<>();
-        assertEquals(List.of(kept.getId()), signPushDataService.selectByParams(params).stream().map(SignPushDataEntity::getId).toList());
+        assertEquals(List.of(kept.getId()), ids(signPushDataService.selectByParams(params)));
     }
 
     @Test

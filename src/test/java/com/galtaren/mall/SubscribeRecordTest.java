@@ -31,10 +31,10 @@ class SubscribeRecordTest extends DbTest {
         Map<String, Object> map = new HashMap<>();
         map.put("userCode", "u1");
         assertEquals(List.of(second.getId(), first.getId()),
-                subscribeRecordService.selectByPage(map).stream().map(SubscribeRecordEntity::getId).toList());
+                ids(subscribeRecordService.selectByPage(map)));
         map.put("startIndex", 1);
         map.put("pageSize", 1);
         assertEquals(List.of(first.getId()),
-                subscribeRecordService.selectByPage(map).stream().map(SubscribeRecordEntity::getId).toList());
+                ids(subscribeRecordService.selectByPage(map)));
     }
 }

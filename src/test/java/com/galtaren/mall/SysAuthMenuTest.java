@@ -69,6 +69,6 @@ class SysAuthMenuTest extends DbTest {
 
         Map<String, Object> map = new HashMap<>();
         map.put("parentId", parent.getId());
-        assertEquals(List.of(child.getId()), sysMenuService.findByParentId(map).stream().map(SysMenuEntity::getId).toList());
+        assertEquals(List.of(child.getId()), ids(sysMenuService.findByParentId(map)));
     }
 }

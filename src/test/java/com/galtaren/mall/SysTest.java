@@ -57,8 +57,7 @@ class SysTest extends DbTest {
         Map<String, Object> byId = new HashMap<>(Map.of("id", on.getId()));
         assertEquals(0, systemNoticeService.selectByParams(byId).get(0).getStatus());
 
-        Page page = new Page();
-        page.setPageSize(1);
+        Page page = page(1);
         PageInfo<SystemNoticeEntity> active = systemNoticeService.list(new SystemNoticeEntity().setStatus(1), page);
         assertEquals(2, active.getTotal());
         assertEquals(1, active.getList().size());

@@ -103,8 +103,7 @@ class TActivityTest extends DbTest {
         assertEquals(2, oldest.getPrizeType());
         assertEquals("Ann", oldest.getUserName());
 
-        Page page = new Page();
-        page.setPageSize(2);
+        Page page = page(2);
         page.setSort("award_name");
         page.setOrder("desc");
         PageInfo<TRaffleEntity> info = tRaffleService.effectPage(new HashMap<>(Map.of("activityId", 1L)), page);

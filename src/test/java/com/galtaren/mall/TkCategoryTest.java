@@ -51,21 +51,20 @@ class TkCategoryTest extends DbTest {
         TkCategoryEntity second = category("11", 1, 0);
         TkCategoryEntity third = category("12", 0, 1);
 
-        Page page = new Page();
-        page.setPageSize(1);
+        Page page = page(1);
         PageInfo<TkCategoryEntity> listed = tkCategoryService.list(new TkCategoryEntity().setChannel(0), page);
         assertEquals(2, listed.getTotal());
-        assertEquals(List.of(first.getId()), listed.getList().stream().map(TkCategoryEntity::getId).toList());
+        assertEquals(List.of(first.getId()), ids(listed.getList()));
 
         assertEquals(1, tkCategoryService.updateCNumBatch(new TkCategoryEntity().setCId("11").setCName("renamed")));
         TkCategoryEntity found = tkCategoryService.sel(second.getId());
         assertEquals("renamed", found.getCName());
         assertEquals("11", found.getCId());
 
-        assertEquals(List.of(third.getId()), tkCategoryService.getCategoryByChannel(1).stream().map(TkCategoryEntity::getId).toList());
+        assertEquals(List.of(third.getId()), ids(tkCategoryService.getCategoryByChannel(1)));
         assertEquals(3, tkCategoryService.getCategoryByChannel(null).size());
         List<TkCategoryEntity> typeAndChannel = tkCategoryService.getByTypeAndChannel(Map.of("type", 0, "channel", 0));
-        assertEquals(List.of(first.getId()), typeAndChannel.stream().map(TkCategoryEntity::getId).toList());
+        assertEquals(List.of(first.getId()), ids(typeAndChannel));
     }
 
     @Test
@@ -75,8 +74,7 @@ class TkCategoryTest extends DbTest {
         relation("p3", 0, 3, 1, 1);
 
         assertEquals(List.of("p2", "p1"), pdtIds(tkCategoryProductService.getCategoryProductPage(Map.of("cId", 5L), new Page()).getList()));
-        Page page = new Page();
-        page.setPageSize(1);
+        Page page = page(1);
         page.setOrder("desc");
         PageInfo<CategoryProductPO> paged = tkCategoryProductService.getCategoryProductPage(Map.of(), page);
         assertEquals(2, paged.getTotal());

@@ -20,7 +20,6 @@ import com.galtaren.mall.service.TkProductWebService;
 
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -50,14 +49,6 @@ class TkProductTest extends DbTest {
 
     private static List<String> pdtIds(List<TkProductWebEntity> list) {
         return list.stream().map(TkProductWebEntity::getPdtId).toList();
-    }
-
-    private static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
     }
 
     @Test
@@ -117,8 +108,7 @@ class TkProductTest extends DbTest {
         web("p1", 1, 2, 5);
         web("p2", 1, 1, 9);
         web("p3", 0, 3, 7);
-        Page page = new Page();
-        page.setPageSize(1);
+        Page page = page(1);
 
         assertEquals(List.of("p2"), pdtIds(tkProductWebService.getList(map("status", 1), page).getList()));
         assertEquals(2, tkProductWebService.getPage(map("title", "p"), page).getTotal());

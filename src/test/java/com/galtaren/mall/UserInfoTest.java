@@ -56,8 +56,7 @@ class UserInfoTest extends DbTest {
         assertEquals(0, userInfoService.checkTelNo("139"));
 
         assertEquals(List.of("bob"), userInfoService.findDto(Map.of("name", "bo")).stream().map(UserInfoPO::getName).toList());
-        Page page = new Page();
-        page.setPageSize(1);
+        Page page = page(1);
         PageInfo<UserInfoPO> paged = userInfoService.findDto(new HashMap<>(), page);
         assertEquals(2, paged.getTotal());
         assertEquals(second.getId(), paged.getList().get(0).getId());

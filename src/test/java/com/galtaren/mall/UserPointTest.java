@@ -76,8 +76,7 @@ class UserPointTest extends DbTest {
         record("u1", 1, 2);
         record("u1", 2, 3);
         record("u2", 1, 4);
-        Page page = new Page();
-        page.setPageSize(2);
+        Page page = page(2);
         Map<String, Object> params = new HashMap<>(Map.of("userCode", "u1"));
         PageInfo<UserPointAccountRecordEntity> info = userPointAccountRecordService.selectByParam(params, page);
 

@@ -45,6 +45,6 @@ class UserSignInTest extends DbTest {
         assertEquals(2, userSignInDao.selectCountSignPush());
 
         List<UserSignInEntity> lastDay = userSignInService.getLastDayByPage(Map.of("startIndex", 0, "pageSize", 10));
-        assertEquals(List.of(yesterday.getId()), lastDay.stream().map(UserSignInEntity::getId).toList());
+        assertEquals(List.of(yesterday.getId()), ids(lastDay));
     }
 }
