@@ -75,6 +75,10 @@ class TkProductTest extends DbTest {
         TkProductEntity updated = tkProductService.selectByPdtId("g1_2");
         assertEquals(new BigDecimal("5.00"), updated.getPrice());
         assertEquals("new", updated.getTitle());
+
+        // A title longer than its column fails the insert: nothing is saved, and the result says so.
+        assertEquals(0, tkProductService.saveOrUpdate(new TkProductEntity().setGoodsId("g3").setPlatform(2).setTitle("t".repeat(300))));
+        assertNull(tkProductService.selectByPdtId("g3_2"));
     }
 
     @Test

@@ -31,7 +31,7 @@ public class TkProductServiceImpl extends AbstractBaseService implements TkProdu
 
     /**
      * Upserts by pdtId, which is goodsId + "_" + platform, so goods 123 on platform 2 gives
-     * "123_2". It returns 1 after an insert and 2 after an update.
+     * "123_2". It returns 1 after an insert, 2 after an update, and 0 when the save fails.
      */
     @Override
     public int saveOrUpdate(TkProductEntity tkProduct) {
@@ -50,7 +50,7 @@ public class TkProductServiceImpl extends AbstractBaseService implements TkProdu
 			return 2;
     	} catch(Exception  e) {
     		LOGGER.error("saveOrUpdate error goodsId:{},e:{}", tkProduct.getGoodsId(),e.getMessage());
-    		return 2;
+    		return 0;
 		}
         
     }
