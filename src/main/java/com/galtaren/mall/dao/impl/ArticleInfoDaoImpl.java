@@ -12,23 +12,20 @@ import org.springframework.stereotype.Repository;
 public class ArticleInfoDaoImpl extends AbstractBaseMapper<ArticleInfoEntity> implements ArticleInfoDao {
     @Override
     public int updData(ArticleInfoEntity infoEntity) {
-        // Holds the affected row count, where zero means no row was updated.
-        int updData = getSqlSession().update(getStatement("updData"),infoEntity);
-        return updData;
+        // Returns the affected row count, where zero means no row was updated.
+        return getSqlSession().update(getStatement("updData"),infoEntity);
     }
 
     @Override
     public List<ArticleInfoEntity> list(ArticleInfoEntity infoEntity) {
         // The entity serves as the filter object, and list and lists run different statements on
         // it.
-        List<ArticleInfoEntity> list = getSqlSession().selectList(getStatement("list"),infoEntity);
-        return list;
+        return getSqlSession().selectList(getStatement("list"),infoEntity);
     }
 
     @Override
     public List<ArticleInfoEntity> lists(ArticleInfoEntity infoEntity) {
-        List<ArticleInfoEntity> lists = getSqlSession().selectList(getStatement("lists"),infoEntity);
-        return lists;
+        return getSqlSession().selectList(getStatement("lists"),infoEntity);
     }
 
 

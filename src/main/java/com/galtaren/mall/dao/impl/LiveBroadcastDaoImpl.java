@@ -18,9 +18,7 @@ public class LiveBroadcastDaoImpl extends AbstractBaseMapper<LiveBroadcastEntity
      */
     @Override
     public List<LiveBroadcastEntity> selectByPage(Map map) {
-        List<LiveBroadcastEntity> list=this.getSqlSession().
-                selectList(getStatement("selectByPage"), map);
-        return list;
+        return this.getSqlSession().selectList(getStatement("selectByPage"), map);
     }
 
 }

@@ -21,7 +21,7 @@ public class OrderInfoDaoImpl extends AbstractBaseMapper<OrderInfoEntity> implem
      */
     @Override
     public Integer countOrderByDate(Map param) {
-        return getSqlSession().selectOne(getStatement(".countOrderByDate"), param) == null ? Integer.valueOf(0) :(Integer)getSqlSession().selectOne(getStatement(".countOrderByDate"), param);
+        return getSqlSession().selectOne(getStatement(".countOrderByDate"), param) == null ? 0 : getSqlSession().selectOne(getStatement(".countOrderByDate"), param);
     }
 
     /**
@@ -30,7 +30,7 @@ public class OrderInfoDaoImpl extends AbstractBaseMapper<OrderInfoEntity> implem
      */
     @Override
     public int countOrder(Map param) {
-        return (Integer)getSqlSession().selectOne(getStatement(".countOrder"), param);
+        return getSqlSession().selectOne(getStatement(".countOrder"), param);
     }
 
     @Override
@@ -40,10 +40,7 @@ public class OrderInfoDaoImpl extends AbstractBaseMapper<OrderInfoEntity> implem
 
     @Override
     public List<OrderInfoEntity> selectByType(Map param) {
-        List<OrderInfoEntity> result = this.
-                getSqlSession().
-                selectList(getStatement(".selectByType"), param);
-        return result;
+        return this.getSqlSession().selectList(getStatement(".selectByType"), param);
     }
 
     /**
@@ -78,11 +75,11 @@ public class OrderInfoDaoImpl extends AbstractBaseMapper<OrderInfoEntity> implem
 
     @Override
     public int countNum(Map params) {
-        return (Integer)getSqlSession().selectOne(getStatement(".countNum"), params);
+        return getSqlSession().selectOne(getStatement(".countNum"), params);
     }
 
     @Override
     public Integer countMaiBaoOrder(Map map) {
-        return (Integer)getSqlSession().selectOne(getStatement(".countMaiBaoOrder"),map);
+        return getSqlSession().selectOne(getStatement(".countMaiBaoOrder"),map);
     }
 }

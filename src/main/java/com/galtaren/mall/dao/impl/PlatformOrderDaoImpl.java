@@ -29,6 +29,6 @@ public class PlatformOrderDaoImpl extends AbstractBaseMapper<PlatformOrderEntity
      */
     @Override
     public Integer querySize(Map<String, Object> map) {
-        return (Integer)getSqlSession().selectOne(getStatement(".querySize"), map);
+        return getSqlSession().selectOne(getStatement(".querySize"), map);
     }
 }

@@ -28,7 +28,7 @@ public class PlatformProductWebDaoImpl extends AbstractBaseMapper<PlatformProduc
      */
     @Override
     public PlatformProductWebEntity selectOneByPdtIdOrderByStatus(String pdtId) {
-        return (PlatformProductWebEntity)getSqlSession().selectOne(getStatement("selectOneByPdtIdOrderByStatus"), pdtId);
+        return getSqlSession().selectOne(getStatement("selectOneByPdtIdOrderByStatus"), pdtId);
     }
 
     /**
@@ -41,6 +41,6 @@ public class PlatformProductWebDaoImpl extends AbstractBaseMapper<PlatformProduc
 
     @Override
     public Integer querySize(Map map) {
-        return (Integer)getSqlSession().selectOne(getStatement("querySize"),map);
+        return getSqlSession().selectOne(getStatement("querySize"),map);
     }
 }

@@ -28,7 +28,7 @@ public class PlatformTljDetailDaoImpl extends AbstractBaseMapper<PlatformTljDeta
 
     @Override
     public Integer querySize(Map map) {
-        return (Integer)getSqlSession().selectOne(getStatement("querySize"), map);
+        return getSqlSession().selectOne(getStatement("querySize"), map);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class PlatformTljDetailDaoImpl extends AbstractBaseMapper<PlatformTljDeta
      */
     @Override
     public PlatformTljDetailEntity selectByPdtId(Map map) {
-        return (PlatformTljDetailEntity) getSqlSession().selectOne(getStatement("selectByPdtId"),map);
+        return getSqlSession().selectOne(getStatement("selectByPdtId"),map);
     }
 
     /**
@@ -57,6 +57,6 @@ public class PlatformTljDetailDaoImpl extends AbstractBaseMapper<PlatformTljDeta
      */
     @Override
     public ThirdTljDetailPO selectPoByPdtId(Map map) {
-        return (ThirdTljDetailPO)getSqlSession().selectOne(getStatement("selectPoByPdtId"),map);
+        return getSqlSession().selectOne(getStatement("selectPoByPdtId"),map);
     }
 }

@@ -17,8 +17,7 @@ public class PreProductDaoImpl extends AbstractBaseMapper<PreProductEntity> impl
 
     @Override
     public List<PreProductEntity> selectByPage(Map map) {
-        List<PreProductEntity> result = getSqlSession().selectList(getStatement("selectByPage"), map);
-        return result;
+        return getSqlSession().selectList(getStatement("selectByPage"), map);
     }
 
     /**
@@ -26,8 +25,7 @@ public class PreProductDaoImpl extends AbstractBaseMapper<PreProductEntity> impl
      */
     @Override
     public List<PreProductEntity> selectPreSellList(Map param) {
-        List<PreProductEntity> result = getSqlSession().selectList(getStatement("selectPreSellList"), param);
-        return result;
+        return getSqlSession().selectList(getStatement("selectPreSellList"), param);
     }
 
     /**

@@ -21,8 +21,7 @@ public class ProductActivityDaoImpl extends AbstractBaseMapper<ProductActivityEn
      */
     @Override
     public List<ProductActivityEntity> selectHomeList() {
-        List<ProductActivityEntity> result = getSqlSession().selectList(getStatement("selectHomeList"));
-        return result;
+        return getSqlSession().selectList(getStatement("selectHomeList"));
     }
 
     /**
@@ -30,15 +29,12 @@ public class ProductActivityDaoImpl extends AbstractBaseMapper<ProductActivityEn
      */
     @Override
     public Long getNewId(Long step) {
-        return (Long)getSqlSession().selectOne(getStatement("getNewId"),step);
+        return getSqlSession().selectOne(getStatement("getNewId"),step);
     }
 
     @Override
     public List<ProductActivityEntity> selectByType(Map param) {
-        List<ProductActivityEntity> result = this.
-                getSqlSession().
-                selectList(getStatement("selectByType"), param);
-        return result;
+        return this.getSqlSession().selectList(getStatement("selectByType"), param);
     }
 
     @Override
@@ -48,8 +44,7 @@ public class ProductActivityDaoImpl extends AbstractBaseMapper<ProductActivityEn
 
     @Override
     public List<ProductActivityEntity> selectByStatusAndDate(Map map) {
-        List<ProductActivityEntity> result = getSqlSession().selectList(getStatement("selectByStatusAndDate"),map);
-        return result;
+        return getSqlSession().selectList(getStatement("selectByStatusAndDate"),map);
     }
 
     /**

@@ -19,8 +19,7 @@ public class ProductBrandDaoImpl extends AbstractBaseMapper<ProductBrandEntity> 
      */
     @Override
     public int insertBatch(List<ProductBrandEntity> brandEntities) {
-        int insertBatch = getSqlSession().insert(getStatement("insertBatch"),brandEntities);
-        return insertBatch;
+        return getSqlSession().insert(getStatement("insertBatch"),brandEntities);
     }
 
     /**

@@ -20,8 +20,7 @@ public class ProductBrandManagerDaoImpl extends AbstractBaseMapper<ProductBrandM
      */
     @Override
     public int updateSortNoBatch(ProductBrandManagerEntity brandManagerEntities) {
-        int insertBatch = getSqlSession().update(getStatement("updateSortNoBatch"),brandManagerEntities);
-        return insertBatch;
+        return getSqlSession().update(getStatement("updateSortNoBatch"),brandManagerEntities);
     }
 
     /**
@@ -37,7 +36,6 @@ public class ProductBrandManagerDaoImpl extends AbstractBaseMapper<ProductBrandM
      */
     @Override
     public List<ProductBrandManagerEntity> list(ProductBrandManagerEntity brandManagerEntity) {
-        List<ProductBrandManagerEntity> list = getSqlSession().selectList(getStatement("list"), brandManagerEntity);
-        return list;
+        return getSqlSession().selectList(getStatement("list"), brandManagerEntity);
     }
 }

@@ -22,35 +22,27 @@ public class ProductDaoImpl extends AbstractBaseMapper<ProductEntity> implements
      */
     @Override
     public Long getNewId(Long step) {
-        return (Long)getSqlSession().selectOne(getStatement("getNewId"),step);
+        return getSqlSession().selectOne(getStatement("getNewId"),step);
     }
 
     @Override
     public List<ProductEntity> selectByType(Map param) {
-        List<ProductEntity> result = this.
-                getSqlSession().
-                selectList(getStatement("selectByType"), param);
-        return result;
+        return this.getSqlSession().selectList(getStatement("selectByType"), param);
     }
 
     @Override
     public List<ProductEntity> selectGradeList(Map map) {
-        List<ProductEntity> result =  getSqlSession().selectList(getStatement("selectGradeList"), map);
-        return result;
+        return getSqlSession().selectList(getStatement("selectGradeList"), map);
     }
 
     @Override
     public List<ProductEntity> selectNewestTwenty(Map map) {
-        List<ProductEntity> result = getSqlSession().selectList(getStatement("selectNewestTwenty"), map);
-        return result;
+        return getSqlSession().selectList(getStatement("selectNewestTwenty"), map);
     }
 
     @Override
     public List<ProductEntity> selectApiByType(Map param) {
-        List<ProductEntity> result = this.
-                getSqlSession().
-                selectList(getStatement("selectApiByType"), param);
-        return result;
+        return this.getSqlSession().selectList(getStatement("selectApiByType"), param);
     }
 
     /**
@@ -58,10 +50,7 @@ public class ProductDaoImpl extends AbstractBaseMapper<ProductEntity> implements
      */
     @Override
     public List<ProductEntity> selectRights(Map param) {
-        List<ProductEntity> result = this.
-                getSqlSession().
-                selectList(getStatement("selectRights"), param);
-        return result;
+        return this.getSqlSession().selectList(getStatement("selectRights"), param);
     }
 
     /**

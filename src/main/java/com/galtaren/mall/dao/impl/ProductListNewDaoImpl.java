@@ -31,7 +31,7 @@ public class ProductListNewDaoImpl extends AbstractBaseMapper<ProductListNewEnti
 
     @Override
     public Integer querySize(Map map) {
-        return (Integer)getSqlSession().selectOne(getStatement("querySize"), map);
+        return getSqlSession().selectOne(getStatement("querySize"), map);
     }
 
     /**

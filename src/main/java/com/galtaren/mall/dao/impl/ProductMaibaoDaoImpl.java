@@ -27,7 +27,7 @@ public class ProductMaibaoDaoImpl extends AbstractBaseMapper<ProductMaibaoEntity
 
     @Override
     public Integer productMaiBaoApiCount(Map map) {
-        return (Integer)getSqlSession().selectOne(getStatement(".productMaiBaoApiCount"), map);
+        return getSqlSession().selectOne(getStatement(".productMaiBaoApiCount"), map);
     }
 
     /**

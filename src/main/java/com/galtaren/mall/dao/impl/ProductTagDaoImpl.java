@@ -42,7 +42,7 @@ public class ProductTagDaoImpl extends AbstractBaseMapper<ProductTagEntity> impl
      */
     @Override
     public ProductTagEntity sel(Long id) {
-        return (ProductTagEntity)getSqlSession().selectOne(getStatement("sel"),id);
+        return getSqlSession().selectOne(getStatement("sel"),id);
     }
 
     @Override

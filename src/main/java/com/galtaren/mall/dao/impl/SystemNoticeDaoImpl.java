@@ -17,8 +17,7 @@ public class SystemNoticeDaoImpl extends AbstractBaseMapper<SystemNoticeEntity> 
      */
     @Override
     public int updateStatus(SystemNoticeEntity noticeEntity) {
-        int updateStatus = getSqlSession().update(getStatement("updateStatus"), noticeEntity);
-        return updateStatus;
+        return getSqlSession().update(getStatement("updateStatus"), noticeEntity);
     }
 
     /**
@@ -26,7 +25,6 @@ public class SystemNoticeDaoImpl extends AbstractBaseMapper<SystemNoticeEntity> 
      */
     @Override
     public List<SystemNoticeEntity> list(SystemNoticeEntity noticeEntity) {
-        List<SystemNoticeEntity> list = getSqlSession().selectList(getStatement("list"), noticeEntity);
-        return list;
+        return getSqlSession().selectList(getStatement("list"), noticeEntity);
     }
 }

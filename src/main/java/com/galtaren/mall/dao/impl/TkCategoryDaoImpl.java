@@ -27,8 +27,7 @@ public class TkCategoryDaoImpl extends AbstractBaseMapper<TkCategoryEntity> impl
 
     @Override
     public List<TkCategoryEntity> list(TkCategoryEntity categoryEntity) {
-        List<TkCategoryEntity> list = getSqlSession().selectList(getStatement("list"), categoryEntity);
-        return list;
+        return getSqlSession().selectList(getStatement("list"), categoryEntity);
     }
 
     /**
@@ -36,8 +35,7 @@ public class TkCategoryDaoImpl extends AbstractBaseMapper<TkCategoryEntity> impl
      */
     @Override
     public int updateCNumBatch(TkCategoryEntity categoryEntity) {
-        int updateCNumBatch = getSqlSession().update(getStatement("updateCNumBatch"), categoryEntity);
-        return updateCNumBatch;
+        return getSqlSession().update(getStatement("updateCNumBatch"), categoryEntity);
     }
 
     /**

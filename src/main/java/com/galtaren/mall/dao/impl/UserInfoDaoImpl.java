@@ -22,17 +22,17 @@ public class UserInfoDaoImpl extends AbstractBaseMapper<UserInfoEntity> implemen
      */
     @Override
     public int checkUserName(Map<String, Object> map) {
-        return (int) getSqlSession().selectOne(getStatement("checkUserName"), map);
+        return getSqlSession().selectOne(getStatement("checkUserName"), map);
     }
 
     @Override
     public int checkStaffNo(Map<String, Object> map) {
-        return (int) getSqlSession().selectOne(getStatement("checkStaffNo"), map);
+        return getSqlSession().selectOne(getStatement("checkStaffNo"), map);
     }
 
     @Override
     public int checkTelNo(Map<String, Object> map) {
-        return (int) getSqlSession().selectOne(getStatement("checkTelNo"), map);
+        return getSqlSession().selectOne(getStatement("checkTelNo"), map);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class UserInfoDaoImpl extends AbstractBaseMapper<UserInfoEntity> implemen
     @Override
     public UserInfoEntity sel(Long id) {
         // Null when no user has this id; more than one row raises an exception.
-        return (UserInfoEntity) getSqlSession().selectOne(getStatement("sel"), id);
+        return getSqlSession().selectOne(getStatement("sel"), id);
     }
 
 }

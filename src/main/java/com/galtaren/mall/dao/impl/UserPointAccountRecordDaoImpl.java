@@ -22,22 +22,22 @@ public class UserPointAccountRecordDaoImpl extends AbstractBaseMapper<UserPointA
      */
     @Override
     public int countAddSumByDate(Map params) {
-        return getSqlSession().selectOne(getStatement(".countAddSumByDate"), params) == null ? 0 : (Integer) getSqlSession().selectOne(getStatement(".countAddSumByDate"), params);
+        return getSqlSession().selectOne(getStatement(".countAddSumByDate"), params) == null ? 0 : getSqlSession().selectOne(getStatement(".countAddSumByDate"), params);
     }
 
     @Override
     public int countReduceSumByDate(Map params) {
-        return getSqlSession().selectOne(getStatement(".countReduceSumByDate"), params) == null ? 0 : (Integer) getSqlSession().selectOne(getStatement(".countReduceSumByDate"), params);
+        return getSqlSession().selectOne(getStatement(".countReduceSumByDate"), params) == null ? 0 : getSqlSession().selectOne(getStatement(".countReduceSumByDate"), params);
     }
 
     @Override
     public int countMobileUserByDate(Map params) {
-        return getSqlSession().selectOne(getStatement(".countMobileUserByDate"), params) == null ? 0 : (Integer) getSqlSession().selectOne(getStatement(".countMobileUserByDate"), params);
+        return getSqlSession().selectOne(getStatement(".countMobileUserByDate"), params) == null ? 0 : getSqlSession().selectOne(getStatement(".countMobileUserByDate"), params);
     }
 
     @Override
     public int findByCodeDate(Map params) {
-        return getSqlSession().selectOne(getStatement(".findByCodeDate"), params) == null ? 0 : (Integer) getSqlSession().selectOne(getStatement(".findByCodeDate"), params);
+        return getSqlSession().selectOne(getStatement(".findByCodeDate"), params) == null ? 0 : getSqlSession().selectOne(getStatement(".findByCodeDate"), params);
     }
 
     @Override
@@ -55,12 +55,12 @@ public class UserPointAccountRecordDaoImpl extends AbstractBaseMapper<UserPointA
 
     @Override
     public int countPoints(Map params) {
-        return getSqlSession().selectOne(getStatement(".countPoints"), params) ==null? 0 :  (Integer)getSqlSession().selectOne(getStatement(".countPoints"), params);
+        return getSqlSession().selectOne(getStatement(".countPoints"), params) ==null? 0 :  getSqlSession().selectOne(getStatement(".countPoints"), params);
     }
 
     @Override
     public int countTotalPointNum(Map params) {
-        return getSqlSession().selectOne(getStatement(".countTotalPointNum"), params) == null ? 0 : (Integer) getSqlSession().selectOne(getStatement(".countTotalPointNum"), params);
+        return getSqlSession().selectOne(getStatement(".countTotalPointNum"), params) == null ? 0 : getSqlSession().selectOne(getStatement(".countTotalPointNum"), params);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class UserPointAccountRecordDaoImpl extends AbstractBaseMapper<UserPointA
     public int countTotal(Map map) {
         // Unlike the guarded sums above, a null result here throws NullPointerException on
         // unboxing.
-        return (Integer) getSqlSession().selectOne(getStatement(".countTotal"), map);
+        return getSqlSession().selectOne(getStatement(".countTotal"), map);
     }
 
     @Override

@@ -73,7 +73,6 @@ public class ActivityTljProductServiceImpl extends AbstractBaseService implement
         // query on this thread.
         PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getPageSize());
         List<AdminActivityTljProductPO> list = activityTljProductDao.list(params);
-        PageInfo<AdminActivityTljProductPO>  pageInfoPo = new PageInfo<AdminActivityTljProductPO>(list);
-        return pageInfoPo;
+        return new PageInfo<AdminActivityTljProductPO>(list);
     }
 }

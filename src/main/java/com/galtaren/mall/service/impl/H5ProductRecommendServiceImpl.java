@@ -68,8 +68,7 @@ public class H5ProductRecommendServiceImpl extends AbstractBaseService implement
         List<RecommendProductPO> list = h5ProductRecommendDao.productRecommendList(map);
 
         // PageInfo reads the total and page counts from the paged list the DAO returned.
-        PageInfo<RecommendProductPO> pageInfoPo = new PageInfo<RecommendProductPO>(list);
-        return pageInfoPo;
+        return new PageInfo<RecommendProductPO>(list);
     }
 
     private static boolean isSortColumn(String sort) {

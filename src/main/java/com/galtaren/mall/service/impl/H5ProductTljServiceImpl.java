@@ -59,8 +59,7 @@ public class H5ProductTljServiceImpl extends AbstractBaseService implements H5Pr
 
         List<ProductTljPO> list = h5ProductTljDao.list(productTljPO);
 
-        PageInfo<ProductTljPO> pageInfoPo = new PageInfo<ProductTljPO>(list);
-        return pageInfoPo;
+        return new PageInfo<ProductTljPO>(list);
     }
 
     /**

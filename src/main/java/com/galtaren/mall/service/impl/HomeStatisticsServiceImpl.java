@@ -86,9 +86,7 @@ public class HomeStatisticsServiceImpl extends AbstractBaseService implements Ho
 
         List<HomeStatisticsEntity> list = homeStatisticsDao.getList(map);
 
-        PageInfo<HomeStatisticsEntity> pageInfo = new PageInfo<HomeStatisticsEntity>(list);
-
-        return pageInfo;
+        return new PageInfo<HomeStatisticsEntity>(list);
     }
 
     private static boolean isSortColumn(String sort) {

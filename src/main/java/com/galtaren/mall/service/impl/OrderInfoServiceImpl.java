@@ -110,8 +110,7 @@ public class OrderInfoServiceImpl extends AbstractBaseService implements OrderIn
         // before orderInfoDao.selectByType with no other query in between.
         PageHelper.startPage(page.getCurrentPage(), page.getPageSize(), orderBy);
         List<OrderInfoEntity> list = orderInfoDao.selectByType(param);
-        PageInfo<OrderInfoEntity> pageInfo = new PageInfo<OrderInfoEntity>(list);
-        return pageInfo;
+        return new PageInfo<OrderInfoEntity>(list);
     }
 
     @Override
@@ -135,8 +134,7 @@ public class OrderInfoServiceImpl extends AbstractBaseService implements OrderIn
 
     @Override
     public List<OrderInfoEntity> getOrderDesc(String beginTime, String endTime, Integer type) {
-        List<OrderInfoEntity> list = orderInfoDao.getOrderDesc(beginTime, endTime, type);
-        return list;
+        return orderInfoDao.getOrderDesc(beginTime, endTime, type);
     }
 
     @Override

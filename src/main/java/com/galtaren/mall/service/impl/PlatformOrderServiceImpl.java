@@ -29,8 +29,7 @@ public class PlatformOrderServiceImpl extends AbstractBaseService implements Pla
      */
     @Override
     public List<PlatformOrderPO> getPage(Map param) {
-        List<PlatformOrderPO> list = platformOrderDao.selectByPage(param);
-        return list;
+        return platformOrderDao.selectByPage(param);
     }
 
     /**

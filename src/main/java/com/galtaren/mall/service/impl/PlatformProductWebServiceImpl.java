@@ -26,8 +26,7 @@ public class PlatformProductWebServiceImpl extends AbstractBaseService implement
 
     @Override
     public List<PlatformProductWebPO> getPage(Map param) {
-        List<PlatformProductWebPO> list = platformProductWebDao.selectByPage(param);
-        return list;
+        return platformProductWebDao.selectByPage(param);
     }
 
     /**

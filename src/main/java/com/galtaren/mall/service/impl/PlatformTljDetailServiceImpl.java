@@ -32,8 +32,7 @@ public class PlatformTljDetailServiceImpl extends AbstractBaseService implements
      */
     @Override
     public List<PlatformTljDetailPO> list(Map map) {
-        List<PlatformTljDetailPO> list = platformTljDetailDao.list(map);
-        return list;
+        return platformTljDetailDao.list(map);
     }
 
     @Override

@@ -68,8 +68,7 @@ public class ProductBrandServiceImpl extends AbstractBaseService implements Prod
         // queries.
         PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getPageSize(),orderBy);
         List<CategoryProductPO> list = productBrandDao.list(map);
-        PageInfo<CategoryProductPO> pageInfoPo = new PageInfo<>(list);
-        return pageInfoPo;
+        return new PageInfo<>(list);
     }
 
 	@Override
@@ -77,8 +76,7 @@ public class ProductBrandServiceImpl extends AbstractBaseService implements Prod
 		String orderBy = "pd.sort_no asc";
         PageHelper.startPage(page.getCurrentPage(), page.getEndIndex(),orderBy);
         List<CategoryProductPO> list = productBrandDao.getBrandProductPage(map);
-		PageInfo<CategoryProductPO> pageInfo = new PageInfo<>(list);
-		return pageInfo;
+		return new PageInfo<>(list);
 	}
 
 	@Override

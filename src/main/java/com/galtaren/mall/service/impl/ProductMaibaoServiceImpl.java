@@ -29,25 +29,21 @@ public class ProductMaibaoServiceImpl extends AbstractBaseService implements Pro
 
     @Override
     public List<ProductMaibaoPo> maibaoPage(Map map) {
-        List<ProductMaibaoPo> list = productMaibaoDao.maibaoPage(map);
-        return list;
+        return productMaibaoDao.maibaoPage(map);
     }
 
     @Override
     public List<ProductMaiBaoPagePO> productMaiBaoApiList(Map map) {
-        List<ProductMaiBaoPagePO> productMaiBaoPagePOList = productMaibaoDao.productMaiBaoApiList(map);
-        return productMaiBaoPagePOList;
+        return productMaibaoDao.productMaiBaoApiList(map);
     }
 
     @Override
     public Integer productMaiBaoApiCount(Map map) {
-        Integer productMaiBaoApiCountInt = productMaibaoDao.productMaiBaoApiCount(map);
-        return productMaiBaoApiCountInt;
+        return productMaibaoDao.productMaiBaoApiCount(map);
     }
 
     @Override
     public List<ProductMaibaoEntity> getEffectByPage(Map map) {
-        List<ProductMaibaoEntity> list = productMaibaoDao.selectEffectByPage(map);
-        return list;
+        return productMaibaoDao.selectEffectByPage(map);
     }
 }

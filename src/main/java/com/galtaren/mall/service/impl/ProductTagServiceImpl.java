@@ -72,7 +72,6 @@ public class ProductTagServiceImpl extends AbstractBaseService implements Produc
         Map<String, Object> map = new HashMap<>();
         map.put("channel", channel);
         map.put("tagIds", tagIds);
-        List<ProductTagEntity> productTagEntityList = productTagDao.selectByIdsSort(map);
-        return productTagEntityList;
+        return productTagDao.selectByIdsSort(map);
     }
 }

@@ -32,8 +32,7 @@ public class ProductTljDetailServiceImpl extends AbstractBaseService implements 
      */
     @Override
     public List<ProductTljPO> list(Map map) {
-        List<ProductTljPO> list = productTljDetailDao.list(map);
-        return list;
+        return productTljDetailDao.list(map);
     }
 
     @Override
@@ -48,8 +47,7 @@ public class ProductTljDetailServiceImpl extends AbstractBaseService implements 
     public PageInfo<ProductTljPO> productTlj(Page pageInfo, Map map) {
         PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getPageSize());
         List<ProductTljPO> list = productTljDetailDao.productTlj(map);
-        PageInfo<ProductTljPO> pageInfoPo = new PageInfo<>(list);
-        return pageInfoPo;
+        return new PageInfo<>(list);
     }
 
     @Override

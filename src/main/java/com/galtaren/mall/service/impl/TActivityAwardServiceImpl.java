@@ -50,12 +50,10 @@ public class TActivityAwardServiceImpl extends AbstractBaseService implements TA
        // An award is kept when its probability is above zero and either enableStatus is 0 or
        // enableStatus is positive with stock left. For example, probability 0.1 with enableStatus
        // 1 and surplusStock 0 is dropped.
-       List<TActivityAwardEntity> list = tActivityAwardEntityList.stream().filter(
+       return tActivityAwardEntityList.stream().filter(
                 award -> award.getProbability().compareTo(BigDecimal.ZERO) > 0 &&
                         ((award.getEnableStatus() > 0 && award.getSurplusStock() > 0) || award.getEnableStatus() == 0))
                 .collect(Collectors.toList());
-
-        return list;
     }
 
     @Override

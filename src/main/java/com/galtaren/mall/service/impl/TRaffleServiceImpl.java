@@ -50,8 +50,7 @@ public class TRaffleServiceImpl extends AbstractBaseService implements TRaffleSe
         String orderBy=orderByClause(page.getSort(), page.getOrder());
         PageHelper.startPage(page.getCurrentPage(), page.getPageSize(),orderBy);
         List<TRaffleEntity> list= tRaffleDao.effectPage(map);
-        PageInfo<TRaffleEntity> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     /**

@@ -96,8 +96,7 @@ public class TkCategoryProductServiceImpl extends AbstractBaseService implements
         PageHelper.startPage(page.getCurrentPage(), page.getPageSize(), orderBy);
         List<CategoryProductPO> list = tkCategoryProductDao.getCategoryProductPage(map);
 
-        PageInfo<CategoryProductPO> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     /**
@@ -140,8 +139,7 @@ public class TkCategoryProductServiceImpl extends AbstractBaseService implements
         PageHelper.startPage(page.getCurrentPage(), page.getPageSize(), orderBy);
         List<CategoryProductPO> list = tkCategoryProductDao.doubleElevenCategoryProduct(map);
 
-        PageInfo<CategoryProductPO> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override

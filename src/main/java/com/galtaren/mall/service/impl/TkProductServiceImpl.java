@@ -88,8 +88,6 @@ public class TkProductServiceImpl extends AbstractBaseService implements TkProdu
         // Puts deleted=0 into the caller's map, so that map now holds the filter after the call.
         param.put("deleted", 0);
 
-        List<TkProductPO> list = tkProductDao.selectByPage(param);
-
-        return list;
+        return tkProductDao.selectByPage(param);
     }
 }

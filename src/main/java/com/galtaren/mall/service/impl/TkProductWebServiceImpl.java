@@ -163,8 +163,7 @@ public class TkProductWebServiceImpl extends AbstractBaseService implements TkPr
 		// before the DAO call. Rows are ordered by sort_no ascending whatever the map holds.
 		PageHelper.startPage(page.getCurrentPage(), page.getEndIndex(), orderBy);
 		List<TkProductWebEntity> list = tkProductWebDao.selectSpecial(map);
-		PageInfo<TkProductWebEntity> pageInfo = new PageInfo(list);
-		return pageInfo;
+		return new PageInfo(list);
 	}
 
 	/* (non-Javadoc)
@@ -241,8 +240,7 @@ public class TkProductWebServiceImpl extends AbstractBaseService implements TkPr
 		// this thread.
 		PageHelper.startPage(page.getCurrentPage(), page.getEndIndex(), orderBy);
 		List<TkProductWebEntity> list = tkProductWebDao.selectByParams(map);
-		PageInfo<TkProductWebEntity> pageInfo = new PageInfo(list);
-		return pageInfo;
+		return new PageInfo(list);
 	}
 
 	/* (non-Javadoc)
@@ -265,8 +263,7 @@ public class TkProductWebServiceImpl extends AbstractBaseService implements TkPr
 		// Writes deleted 0 into the caller's own map. The entry stays after the call and replaces
 		// any deleted value the caller set.
 		param.put("deleted", 0);
-		List<TkProductPO> list = tkProductWebDao.selectByPage(param);
-		return list;
+		return tkProductWebDao.selectByPage(param);
 	}
 
 	/**

@@ -79,8 +79,7 @@ public class UserInfoServiceImpl extends AbstractBaseService implements UserInfo
 		// in between.
 		PageHelper.startPage(page.getCurrentPage(), page.getPageSize(), orderBy);
 		List<UserInfoPO> list = userInfoDao.findDto(map);
-		PageInfo<UserInfoPO> pageInfo = new PageInfo(list);
-		return pageInfo;
+		return new PageInfo(list);
 	}
 
 	@Override

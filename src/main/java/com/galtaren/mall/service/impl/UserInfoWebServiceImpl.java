@@ -124,7 +124,6 @@ public class UserInfoWebServiceImpl extends AbstractBaseService implements UserI
 
 	@Override
 	public List<UserWebInfoPO> pageDto(Map param) {
-		List<UserWebInfoPO> list = userInfoWebDao.findDtoList(param);
-		return list;
+		return userInfoWebDao.findDtoList(param);
 	}
 }

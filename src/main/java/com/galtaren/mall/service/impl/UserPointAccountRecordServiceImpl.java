@@ -48,8 +48,7 @@ public class UserPointAccountRecordServiceImpl extends AbstractBaseService imple
 
 	@Override
 	public List<UserPointAccountRecordPO> findListDto(Map params) {
-		List<UserPointAccountRecordPO> list=userPointAccountRecordDao.findDtoList(params);
-		return list;
+		return userPointAccountRecordDao.findDtoList(params);
 	}
 
 	@Override
@@ -93,7 +92,6 @@ public class UserPointAccountRecordServiceImpl extends AbstractBaseService imple
 		PageHelper.startPage(page.getCurrentPage(), page.getPageSize(), orderBy);
 
 		List<UserPointAccountRecordEntity> list = userPointAccountRecordDao.selectByParam(param);
-		PageInfo<UserPointAccountRecordEntity> pageInfo = new PageInfo<>(list);
-		return pageInfo;
+		return new PageInfo<>(list);
 	}
 }
