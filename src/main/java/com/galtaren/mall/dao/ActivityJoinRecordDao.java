@@ -14,7 +14,7 @@ public interface ActivityJoinRecordDao extends BaseMapper<ActivityJoinRecordEnti
      */
     Integer selectSortNo(Map<String,Object> businessParams);
 
-    ActivityJoinRecordEntity selectLottery(String activityCode);
+    ActivityJoinRecordEntity selectLottery(String goodsId);
 
     List<ActivityJoinRecordEntity> selectRecordByPage(Map<String,Object> businessParams);
 }

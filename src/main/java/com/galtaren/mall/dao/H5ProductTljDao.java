@@ -20,8 +20,5 @@ public interface H5ProductTljDao extends BaseMapper<H5ProductTljEntity> {
 
     H5ProductTljPO selectDetailByPdtId(String pdtId);
 
-    /**
-     * The parameter named productId is a whole map, and its keys are not compiler-checked.
-     */
-    int reduceStock(Map<String, Object> productId);
+    int reduceStock(Map<String, Object> params);
 }

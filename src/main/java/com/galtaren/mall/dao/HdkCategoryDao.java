@@ -10,7 +10,7 @@ public interface HdkCategoryDao extends BaseMapper<HdkCategoryEntity> {
 
     List<HdkCategoryEntity> selCategory(Map<String,Object> businessParams);
 
-    List<HdkCategoryEntity> selectBySort(Map<String, Object> hashMap);
+    List<HdkCategoryEntity> selectBySort(Map<String, Object> map);
 
     /**
      * Returns one entity with no arguments, so callers must allow for null.

@@ -26,7 +26,7 @@ public interface OrderInfoDao extends BaseMapper<OrderInfoEntity> {
 
     List<OrderInfoEntity> getOrderInfoVip(Map<String, Object> params);
 
-    List<OrderInfoEntity> getRecharge(String userId);
+    List<OrderInfoEntity> getRecharge(String userCode);
 
     int countNum(Map<String, Object> param);
 

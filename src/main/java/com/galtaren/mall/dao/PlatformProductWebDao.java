@@ -11,9 +11,9 @@ public interface PlatformProductWebDao extends BaseMapper<PlatformProductWebEnti
     List<PlatformProductWebPO> selectByPage(Map<String,Object> businessParams);
 
     /**
-     * Returns one entity for the given goodsId string, or null.
+     * Returns one entity for the given pdtId string, or null.
      */
-    PlatformProductWebEntity selectOneByPdtIdOrderByStatus(String goodsId);
+    PlatformProductWebEntity selectOneByPdtIdOrderByStatus(String pdtId);
 
     /**
      * Takes no arguments, so callers cannot narrow what it affects.

@@ -15,5 +15,5 @@ public interface PreProductDao extends BaseMapper<PreProductEntity> {
      * Takes the whole entity and returns int, unlike PdtDetailDao.updateByGoodsId, which returns
      * void.
      */
-    int updateByGoodsId(PreProductEntity originProduct);
+    int updateByGoodsId(PreProductEntity preProductEntity);
 }

@@ -13,7 +13,7 @@ public interface ProductActivityDao extends BaseMapper<ProductActivityEntity> {
     /**
      * The boxed Long result may be null, and unboxing it to long would throw NullPointerException.
      */
-    Long getNewId(Long id);
+    Long getNewId(Long step);
 
     List<ProductActivityEntity> selectByType(Map<String,Object> businessParams);
 

@@ -11,7 +11,7 @@ public interface ProductDao extends BaseMapper<ProductEntity> {
     /**
      * The boxed Long result may be null, so check it before unboxing.
      */
-    Long getNewId(Long id);
+    Long getNewId(Long step);
 
     /**
      * Takes a map whose keys are not checked when compiling.
@@ -30,7 +30,7 @@ public interface ProductDao extends BaseMapper<ProductEntity> {
     List<ProductEntity> selectRights(Map<String,Object> businessParams);
 
     /**
-     * type is a boxed Integer, so callers can pass null.
+     * category is a boxed Integer, so callers can pass null.
      */
-    List<ProductEntity> list(Integer type);
+    List<ProductEntity> list(Integer category);
 }

@@ -25,7 +25,7 @@ public interface ProductTagDao extends BaseMapper<ProductTagEntity> {
 	 * Inserts the whole list in one call. The int is the row count MyBatis reports, so compare it
 	 * with the list size.
 	 */
-	int insertTagBanch(List<ProductTagEntity> params);
+	int insertTagBanch(List<ProductTagEntity> tagEntities);
 	
 	List<ProductTagEntity> list(ProductTagEntity productTagEntity);
 

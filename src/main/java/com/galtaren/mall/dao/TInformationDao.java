@@ -11,5 +11,5 @@ public interface TInformationDao extends BaseMapper<TInformationEntity> {
     * Primitive long parameter, so passing a null Long throws NullPointerException. The Long result
     * may be null.
     */
-   Long getNewId(long id);
+   Long getNewId(long step);
 }

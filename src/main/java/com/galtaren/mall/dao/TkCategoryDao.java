@@ -15,10 +15,10 @@ public interface TkCategoryDao extends BaseMapper<TkCategoryEntity> {
 	/**
 	 * Filter values come from the entity's fields, not a map.
 	 */
-	List<TkCategoryEntity>list(TkCategoryEntity partEntity);
+	List<TkCategoryEntity>list(TkCategoryEntity categoryEntity);
 	
 	//修改
-	int updateCNumBatch(TkCategoryEntity partEntity);
+	int updateCNumBatch(TkCategoryEntity categoryEntity);
 
 	TkCategoryEntity sel(Long id);
 

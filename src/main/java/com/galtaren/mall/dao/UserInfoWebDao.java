@@ -21,7 +21,7 @@ public interface UserInfoWebDao extends BaseMapper<UserInfoWebEntity> {
 	 * Boxed Long parameter, unlike TInformationDao, so null is passed through. The result may be
 	 * null.
 	 */
-	Long getNewId(Long id);
+	Long getNewId(Long step);
 	
 	List<UserWebInfoPO> findDtoList(Map map);
 	

@@ -16,27 +16,27 @@ public interface ActivityJoinRecordService<T extends BaseEntity> extends BaseSer
      * 根据商品和用户查询一条记录
      *
      * @param goodsId
-     * @param userId
+     * @param userCode
      * @return
      */
-    ActivityJoinRecordEntity selectByGoodsIdAndUser(String goodsId, String userId);
+    ActivityJoinRecordEntity selectByGoodsIdAndUser(String goodsId, String userCode);
 
     /**
      * 根据商品id和用户id返回排号
      *
      * @param goodsId
-     * @param userId
+     * @param userCode
      * @return
      */
-    Integer getSortNo(String goodsId, String userId);
+    Integer getSortNo(String goodsId, String userCode);
 
     /**
      * 抽签
      *
-     * @param id
+     * @param goodsId
      * @return
      */
-    ActivityJoinRecordEntity lottery(String id);
+    ActivityJoinRecordEntity lottery(String goodsId);
 
     /**
      * 自由抽签分页查询

@@ -25,10 +25,10 @@ public interface ActivityProductWebService<T extends BaseEntity> extends BaseSer
     /**
      * 根据商品id返回活动数据
      *
-     * @param goodsId
+     * @param pdtId
      * @return
      */
-    ActivityProductWebEntity selectByPdtId(String goodsId);
+    ActivityProductWebEntity selectByPdtId(String pdtId);
 
     /**
      * 定时任务清除过期数据

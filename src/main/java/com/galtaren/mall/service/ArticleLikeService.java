@@ -12,9 +12,9 @@ public interface ArticleLikeService<T extends BaseEntity> extends BaseService<T>
      * 根据文章Id和用户Id查询是否已点赞
      *
      * @param articleId
-     * @param usrId
+     * @param userCode
      * @return
      */
-    Boolean hadClick(Long articleId, String usrId);
+    Boolean hadClick(Long articleId, String userCode);
 
 }

@@ -15,10 +15,10 @@ public interface DeliveryGiftRecordService<T extends BaseEntity> extends BaseSer
      * 根据条件查询实体
      *
      * @param lastDay
+     * @param unionId
      * @param type
-     * @param status
      * @return
      */
-    DeliveryGiftRecordEntity selectByDateAndType(Date lastDay, String type, Integer status);
+    DeliveryGiftRecordEntity selectByDateAndType(Date lastDay, String unionId, Integer type);
 
 }

@@ -17,10 +17,10 @@ public interface H5ProductRecommendService<T extends BaseEntity> extends BaseSer
     /**
      * 根据商品id，返回数据
      *
-     * @param goodsId 商品id
+     * @param pdtId 商品id
      * @return
      */
-    H5ProductRecommendEntity selectByPdtId(String goodsId);
+    H5ProductRecommendEntity selectByPdtId(String pdtId);
 
     /**
      * 商品分页

@@ -56,16 +56,16 @@ public interface H5ProductTljService<T extends BaseEntity> extends BaseService<T
     /**
      * 根据id返回商品信息
      *
-     * @param id
+     * @param pdtId
      * @return
      */
-    H5ProductTljPO selectDetailByPdtId(String id);
+    H5ProductTljPO selectDetailByPdtId(String pdtId);
     /**
      * 减库存
      *
      * @param id
-     * @param residueNum
+     * @param amount
      * @return
      */
-    int reduceStock(Long id, int residueNum);
+    int reduceStock(Long id, int amount);
 }

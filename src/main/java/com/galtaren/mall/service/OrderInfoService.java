@@ -18,17 +18,17 @@ public interface OrderInfoService<T extends BaseEntity> extends BaseService<T> {
      * 根据id与用户id查询详情
      *
      * @param orderId 订单id
-     * @param userId  用户id
+     * @param userCode 用户id
      * @return
      */
-    OrderInfoEntity selectById(Long orderId, String userId);
+    OrderInfoEntity selectById(Long orderId, String userCode);
 
     /**
      * 根据订单号查询订单
      *
-     * @param orderId 订单id
+     * @param orderNo 订单号
      */
-    OrderInfoEntity getOrderByNo(String orderId);
+    OrderInfoEntity getOrderByNo(String orderNo);
 
     /**
      * 拼接返回订单数据
@@ -84,18 +84,18 @@ public interface OrderInfoService<T extends BaseEntity> extends BaseService<T> {
     /**
      * 查询收益大于1的数据列表
      *
-     * @param userId
+     * @param userCode
      * @return
      */
-    List<OrderInfoEntity> getRecharge(String userId);
+    List<OrderInfoEntity> getRecharge(String userCode);
 
     /**
      * 订单条数查询
      *
-     * @param parmMap
+     * @param params
      * @return
      */
-    int countNum(Map<String, Object> parmMap);
+    int countNum(Map<String, Object> params);
 
     /**
      * 根据购物车id返回未确定收货订单信息

@@ -20,7 +20,7 @@ public interface PreProductService<T extends BaseEntity> extends BaseService<T> 
     /**
      * Paging keys travel inside a plain map, and the result is a bare list with no total count.
      */
-    List<PreProductEntity> selectByPage(Map<String, Object> page);
+    List<PreProductEntity> selectByPage(Map<String, Object> params);
 
 	/**
 	 * Returns PageHelper's PageInfo, which carries the total alongside the rows for the given

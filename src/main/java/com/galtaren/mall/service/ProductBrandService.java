@@ -21,15 +21,14 @@ public interface ProductBrandService<T extends BaseEntity> extends BaseService<T
 	/**
 	 * Inserts the whole list in one call. The int result is returned to the caller.
 	 */
-	int insertBatch(List<ProductBrandEntity> BrandList);
+	int insertBatch(List<ProductBrandEntity> brandList);
 
 	PageInfo<CategoryProductPO> getBrandProductPage(Map<String, Object> params, Page page);
 
 	PageInfo<CategoryProductPO> list(Map<String, Object> params, Page page);
 
 	/**
-	 * The parameter is named goodsId although the method is named for pdtId. It returns one
-	 * entity, not a list.
+	 * Returns one entity, not a list.
 	 */
-	ProductBrandEntity selectByPdtId(String goodsId);
+	ProductBrandEntity selectByPdtId(String pdtId);
 }

@@ -19,7 +19,7 @@ public interface ProductService<T extends BaseEntity> extends BaseService<T> {
 
 	ProductEntity getByCode(String code);
 
-	ProductEntity getByGoodsId(String pdtId);
+	ProductEntity getByGoodsId(String goodsId);
 
 	String getNewId();
 
@@ -27,7 +27,7 @@ public interface ProductService<T extends BaseEntity> extends BaseService<T> {
 	 * This is one of several separate single-product lookups, along with getByCode, getByGoodsId
 	 * and selectOnlyByPdtId.
 	 */
-	ProductEntity selectByPdtId(String pdt_id);
+	ProductEntity selectByPdtId(String pdtId);
 
 	List<Long> getIdsByTime();
 
@@ -56,11 +56,11 @@ public interface ProductService<T extends BaseEntity> extends BaseService<T> {
 	/**
 	 * 根据商品数据来源查询商品信息
 	 * 
-	 * @param type
+	 * @param category
 	 *            商品数据来源
 	 * @return 符合条件的商品信息列表
 	 */
-	List<ProductEntity> list(Integer type);
+	List<ProductEntity> list(Integer category);
 
     /**
      * 根据商品ID查询商品信息

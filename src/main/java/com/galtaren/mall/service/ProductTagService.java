@@ -17,9 +17,9 @@ import java.util.List;
 public interface ProductTagService<T extends BaseEntity> extends BaseService<T> {
 	
 	/**
-	 * Returns only tag names, not entities, for the given realId and type pair.
+	 * Returns only tag names, not entities, for the given tagIds and channel pair.
 	 */
-	List<String> getTagNameList(String realId,Integer type);
+	List<String> getTagNameList(String tagIds,Integer channel);
 
 	int insertTagBanch(List<ProductTagEntity> tagList);
 

@@ -16,5 +16,5 @@ public interface RechargeTradeService<T extends BaseEntity> extends BaseService<
 	/**
 	 * Looks up a single trade by order number and returns one entity, not a list.
 	 */
-	RechargeTradeEntity selectByOrderNo(String order_no);
+	RechargeTradeEntity selectByOrderNo(String orderNo);
 }

@@ -15,6 +15,6 @@ public interface TActivityService<T extends BaseEntity> extends BaseService<T> {
 	/**
 	 * A lookup by name returns one entity, not a list.
 	 */
-	TActivityEntity selectByName(String string);
+	TActivityEntity selectByName(String activityName);
 
 }

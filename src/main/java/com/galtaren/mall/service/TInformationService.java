@@ -20,6 +20,6 @@ public interface TInformationService<T extends BaseEntity> extends BaseService<T
 	/**
 	 * Takes a boxed Long parent id.
 	 */
-	TInformationEntity getByParentId(Long id);
+	TInformationEntity getByParentId(Long parentId);
 
 }

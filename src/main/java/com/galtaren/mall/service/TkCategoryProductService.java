@@ -33,10 +33,10 @@ public interface TkCategoryProductService<T extends BaseEntity> extends BaseServ
 	List<CategoryProductPO> getTwelveRecommend();
 
 	/**
-	 * Unlike the single-argument selectByPdtId lookups in other services, this one needs the type
+	 * Unlike the single-argument selectByPdtId lookups in other services, this one needs the channel
 	 * as well as pdtId.
 	 */
-	TkCategoryProductEntity selectByPdtId(String pdtId, Integer type);
+	TkCategoryProductEntity selectByPdtId(String pdtId, Integer channel);
 
 	List<CategoryProductPO> selectProductPage(Map<String, Object> map);
 

@@ -25,7 +25,7 @@ public interface TkCategoryService<T extends BaseEntity> extends BaseService<T> 
 	/**
 	 * Despite the batch name, the signature takes a single entity.
 	 */
-	int updateCNumBatch(TkCategoryEntity e);
+	int updateCNumBatch(TkCategoryEntity categoryEntity);
 
 	TkCategoryEntity sel(Long id);
 

@@ -52,21 +52,21 @@ public interface TkProductWebService<T extends BaseEntity> extends BaseService<T
 
     /**
      * 推荐商品列表
-     * @param parml 入参
+     * @param params 入参
      */
-    PageInfo<TkProductWebEntity> getList(Map<String, Object> parml, Page pagePar);
+    PageInfo<TkProductWebEntity> getList(Map<String, Object> params, Page page);
 
     /**
      * 商品搜索列表
-     * @param parml 入参
+     * @param params 入参
      */
-    PageInfo<TkProductWebEntity> getPage(Map<String, Object> parml, Page pagePar);
+    PageInfo<TkProductWebEntity> getPage(Map<String, Object> params, Page page);
 
     /**
      * 搜索列表展示商品
-     * @param parml 入参
+     * @param params 入参
      */
-    List<TkProductWebEntity> getSixByRand(Map<String, Object> parml);
+    List<TkProductWebEntity> getSixByRand(Map<String, Object> params);
 
     /**
      * 到期的进行下架 （定时任务）
@@ -86,7 +86,7 @@ public interface TkProductWebService<T extends BaseEntity> extends BaseService<T
     /**
      * 调用淘口令转商品
      */
-    ProductTljPO getTljProduct(String url,Integer type);
+    ProductTljPO getTljProduct(String pdtId,Integer type);
 
     /**
      * 各个平台的商品列表（后台管理）
@@ -106,7 +106,7 @@ public interface TkProductWebService<T extends BaseEntity> extends BaseService<T
     /**
      * 专场推荐（后台管理）
      */
-    PageInfo<TkProductWebEntity> selectSpecial(Map<String, Object> params, Page pagePar);
+    PageInfo<TkProductWebEntity> selectSpecial(Map<String, Object> params, Page page);
 
     /**
      * 品牌商品排行列表

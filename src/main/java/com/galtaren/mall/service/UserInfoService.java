@@ -15,11 +15,11 @@ public interface UserInfoService<T extends BaseEntity> extends BaseService<T> {
     int checkUserName(String userName);
     int checkStaffNo(String staffNo);
     int checkTelNo(String telNo);
-    List<UserInfoPO> findDto(Map<String,Object> parame);
+    List<UserInfoPO> findDto(Map<String,Object> params);
     /**
      * This overloads the method above. Passing a Page selects the paged PageInfo form, and without
      * one a plain List is returned.
      */
-    PageInfo<UserInfoPO> findDto(Map<String,Object> parame, Page page);
+    PageInfo<UserInfoPO> findDto(Map<String,Object> params, Page page);
     UserInfoEntity sel(Long id);
 }

@@ -44,5 +44,5 @@ public interface UserPointAccountRecordService<T extends BaseEntity> extends Bas
      * 积分分页列表
      * @return PageInfo<UserPointAccountRecordEntity>
      */
-    PageInfo<UserPointAccountRecordEntity> selectByParam(Map<String, Object> params, Page pagePar);
+    PageInfo<UserPointAccountRecordEntity> selectByParam(Map<String, Object> params, Page page);
 }

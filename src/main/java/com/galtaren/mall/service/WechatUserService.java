@@ -39,5 +39,5 @@ public interface WechatUserService<T extends BaseEntity> extends BaseService<T> 
     /**
      * 客户管理修改为可管控或不可管控
      */
-    int changeSwitch(String idUserCode);
+    int changeSwitch(String userCode);
 }

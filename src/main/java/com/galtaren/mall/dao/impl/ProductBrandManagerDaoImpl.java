@@ -19,8 +19,8 @@ public class ProductBrandManagerDaoImpl extends AbstractBaseMapper<ProductBrandM
      * Takes a single entity, not a list, and returns the rows changed by updateSortNoBatch.
      */
     @Override
-    public int updateSortNoBatch(ProductBrandManagerEntity brandManagerEntities) {
-        return getSqlSession().update(getStatement("updateSortNoBatch"),brandManagerEntities);
+    public int updateSortNoBatch(ProductBrandManagerEntity brandManagerEntity) {
+        return getSqlSession().update(getStatement("updateSortNoBatch"),brandManagerEntity);
     }
 
     /**

@@ -16,25 +16,22 @@ import org.springframework.stereotype.Repository;
 public class ProductTagDaoImpl extends AbstractBaseMapper<ProductTagEntity> implements ProductTagDao {
 
 
-    /**
-     * The parameter named list is a map; its entries feed selectByIdsSort unchanged.
-     */
     @Override
-    public List<ProductTagEntity> selectByIdsSort(Map<String, Object> list){
-        return getSqlSession().selectList(getStatement(".selectByIdsSort"), list);
+    public List<ProductTagEntity> selectByIdsSort(Map<String, Object> params){
+        return getSqlSession().selectList(getStatement(".selectByIdsSort"), params);
     }
 
     /**
      * All tags go to one insert statement; returns the row count insert reports.
      */
     @Override
-    public int insertTagBanch(List<ProductTagEntity> tagEntity) {
-        return getSqlSession().insert(getStatement("insertTagBanch"), tagEntity);
+    public int insertTagBanch(List<ProductTagEntity> tagEntities) {
+        return getSqlSession().insert(getStatement("insertTagBanch"), tagEntities);
     }
 
     @Override
-    public List<ProductTagEntity> list(ProductTagEntity brandEntity) {
-        return getSqlSession().selectList(getStatement("list"), brandEntity);
+    public List<ProductTagEntity> list(ProductTagEntity productTagEntity) {
+        return getSqlSession().selectList(getStatement("list"), productTagEntity);
     }
 
     /**
@@ -46,7 +43,7 @@ public class ProductTagDaoImpl extends AbstractBaseMapper<ProductTagEntity> impl
     }
 
     @Override
-    public List<ProductTagEntity> channel(ProductTagEntity channel) {
-        return getSqlSession().selectList(getStatement("channel"), channel);
+    public List<ProductTagEntity> channel(ProductTagEntity productTagEntity) {
+        return getSqlSession().selectList(getStatement("channel"), productTagEntity);
     }
 }

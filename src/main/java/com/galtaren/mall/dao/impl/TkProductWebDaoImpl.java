@@ -23,8 +23,8 @@ public class TkProductWebDaoImpl extends AbstractBaseMapper<TkProductWebEntity> 
      * rather than reading it from a map key.
      */
     @Override
-    public List<TkProductWebEntity> selectByGoodsIds(List goodIds) {
-        return getSqlSession().selectList(getStatement(".selectByGoodsIds"), goodIds);
+    public List<TkProductWebEntity> selectByGoodsIds(List goodsIds) {
+        return getSqlSession().selectList(getStatement(".selectByGoodsIds"), goodsIds);
     }
 
     @Override

@@ -68,10 +68,10 @@ public class ActivityTljProductServiceImpl extends AbstractBaseService implement
      * order, so rows come back in query order.
      */
     @Override
-    public PageInfo<AdminActivityTljProductPO> list(Map params, Page pageInfo){
+    public PageInfo<AdminActivityTljProductPO> list(Map params, Page page){
         // Must come just before the DAO call, because PageHelper paging binds only to the next
         // query on this thread.
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getPageSize());
+        PageHelper.startPage(page.getCurrentPage(), page.getPageSize());
         List<AdminActivityTljProductPO> list = activityTljProductDao.list(params);
         return new PageInfo<AdminActivityTljProductPO>(list);
     }

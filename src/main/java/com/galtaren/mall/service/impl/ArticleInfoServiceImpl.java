@@ -36,15 +36,15 @@ public class ArticleInfoServiceImpl extends AbstractBaseService implements Artic
      * an order, so sorting comes from the query itself.
      */
     @Override
-    public PageInfo<ArticleInfoEntity> list(ArticleInfoEntity infoEntity,Page pageInfo){
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getEndIndex());
+    public PageInfo<ArticleInfoEntity> list(ArticleInfoEntity infoEntity,Page page){
+        PageHelper.startPage(page.getCurrentPage(), page.getEndIndex());
         List<ArticleInfoEntity> list = articleInfoDao.list(infoEntity);
         return new PageInfo<ArticleInfoEntity>(list);
     }
 
     @Override
-    public PageInfo<ArticleInfoEntity> lists(ArticleInfoEntity infoEntity,Page pageInfo){
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getEndIndex());
+    public PageInfo<ArticleInfoEntity> lists(ArticleInfoEntity infoEntity,Page page){
+        PageHelper.startPage(page.getCurrentPage(), page.getEndIndex());
         List<ArticleInfoEntity> lists = articleInfoDao.lists(infoEntity);
         return new PageInfo<ArticleInfoEntity>(lists);
     }

@@ -44,26 +44,26 @@ public class H5ProductRecommendServiceImpl extends AbstractBaseService implement
     }
 
     @Override
-    public PageInfo<RecommendProductPO> productRecommendList(Map map, Page pageInfo) {
+    public PageInfo<RecommendProductPO> productRecommendList(Map map, Page page) {
 
         // An unusable sort resets both column and direction; a valid sort keeps its column, and
         // only a bad direction falls back to asc. Either way id desc breaks ties. The Page passed
         // in is modified.
         String orderBy = "";
-        if (!isSortColumn(pageInfo.getSort())) {
-            pageInfo.setOrder("asc");
-            pageInfo.setSort("pr.sort_no");
-            orderBy = pageInfo.getSort() + " " + pageInfo.getOrder() + ",id desc";
+        if (!isSortColumn(page.getSort())) {
+            page.setOrder("asc");
+            page.setSort("pr.sort_no");
+            orderBy = page.getSort() + " " + page.getOrder() + ",id desc";
         } else {
-            if (!isSortDirection(pageInfo.getOrder())) {
-                pageInfo.setOrder("asc");
+            if (!isSortDirection(page.getOrder())) {
+                page.setOrder("asc");
             }
-            orderBy = pageInfo.getSort() + " " + pageInfo.getOrder() + ",id desc";
+            orderBy = page.getSort() + " " + page.getOrder() + ",id desc";
         }
 
         // PageHelper pages only the next query on this thread, so nothing may run between this
         // call and the DAO query.
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getPageSize(), orderBy);
+        PageHelper.startPage(page.getCurrentPage(), page.getPageSize(), orderBy);
 
         List<RecommendProductPO> list = h5ProductRecommendDao.productRecommendList(map);
 

@@ -50,12 +50,12 @@ public class H5ProductTljServiceImpl extends AbstractBaseService implements H5Pr
      * fields on the Page are not read.
      */
     @Override
-    public PageInfo<ProductTljPO> list(ProductTljPO productTljPO, Page pageInfo) {
+    public PageInfo<ProductTljPO> list(ProductTljPO productTljPO, Page page) {
         String orderBy = "pd.sort_no asc,pd.gmt_create desc";
 
         // Must stay directly before the DAO call; PageHelper pages only the next query on this
         // thread.
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getPageSize(), orderBy);
+        PageHelper.startPage(page.getCurrentPage(), page.getPageSize(), orderBy);
 
         List<ProductTljPO> list = h5ProductTljDao.list(productTljPO);
 
@@ -92,9 +92,9 @@ public class H5ProductTljServiceImpl extends AbstractBaseService implements H5Pr
      * remaining stock are not checked here.
      */
     @Override
-    public int reduceStock(Long detailId, int amount) {
+    public int reduceStock(Long id, int amount) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id", detailId);
+        map.put("id", id);
         map.put("amount", amount);
         return h5ProductTljDao.reduceStock(map);
     }

@@ -124,10 +124,10 @@ public class OrderInfoServiceImpl extends AbstractBaseService implements OrderIn
     }
 
     @Override
-    public PageInfo<OrderInfoEntity> getPage(Map param, Page pageInfo) {
+    public PageInfo<OrderInfoEntity> getPage(Map param, Page page) {
         // startPage applies only to the following selectByPage call. The second argument is read
         // from getEndIndex, not getPageSize.
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getEndIndex());
+        PageHelper.startPage(page.getCurrentPage(), page.getEndIndex());
         List<OrderInfoEntity> list = orderInfoDao.selectByPage(param);
         return new PageInfo<OrderInfoEntity>(list);
     }

@@ -25,8 +25,8 @@ public class ProductBrandManagerServiceImpl extends AbstractBaseService implemen
     private ProductBrandManagerDao productBrandManagerDao;
 
     @Override
-    public int updateSortNoBatch(ProductBrandManagerEntity brandManagerEntities) {
-        return productBrandManagerDao.updateSortNoBatch(brandManagerEntities);
+    public int updateSortNoBatch(ProductBrandManagerEntity brandManagerEntity) {
+        return productBrandManagerDao.updateSortNoBatch(brandManagerEntity);
     }
 
     /**
@@ -34,8 +34,8 @@ public class ProductBrandManagerServiceImpl extends AbstractBaseService implemen
      * must stay right before that query.
      */
     @Override
-    public PageInfo<ProductBrandManagerEntity> list(ProductBrandManagerEntity brandManagerEntity, Page pageInfo) {
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getEndIndex());
+    public PageInfo<ProductBrandManagerEntity> list(ProductBrandManagerEntity brandManagerEntity, Page page) {
+        PageHelper.startPage(page.getCurrentPage(), page.getEndIndex());
         List<ProductBrandManagerEntity> list = productBrandManagerDao.list(brandManagerEntity);
         return new PageInfo<>(list);
     }

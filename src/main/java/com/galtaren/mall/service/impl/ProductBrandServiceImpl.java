@@ -48,25 +48,25 @@ public class ProductBrandServiceImpl extends AbstractBaseService implements Prod
     }
 
     @Override
-    public PageInfo<CategoryProductPO> list(Map map, Page pageInfo) {
+    public PageInfo<CategoryProductPO> list(Map map, Page page) {
     	String orderBy="";
     	// When the requested sort is rejected, the defaults are written back into the caller's
     	// Page, so it then reports the order actually used.
-    	if(!isSortable(pageInfo.getSort(), pageInfo.getOrder())) {
-    		pageInfo.setOrder("asc");
+    	if(!isSortable(page.getSort(), page.getOrder())) {
+    		page.setOrder("asc");
     	    // Without a brandId, products sort by pd.sort_no; with one, they sort by pd.mini_sort.
     	    if(map.get("brandId")==null) {
-    	    	pageInfo.setSort("pd.sort_no");
+    	    	page.setSort("pd.sort_no");
     	    }else {
-    	    	pageInfo.setSort("pd.mini_sort");
+    	    	page.setSort("pd.mini_sort");
     	    }
-    		orderBy= pageInfo.getSort()+" "+ pageInfo.getOrder();
+    		orderBy= page.getSort()+" "+ page.getOrder();
     	}else {
-    		orderBy= pageInfo.getSort()+" "+ pageInfo.getOrder();
+    		orderBy= page.getSort()+" "+ page.getOrder();
     	}
         // Here the page size comes from getPageSize(), not getEndIndex() as in the other paged
         // queries.
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getPageSize(),orderBy);
+        PageHelper.startPage(page.getCurrentPage(), page.getPageSize(),orderBy);
         List<CategoryProductPO> list = productBrandDao.list(map);
         return new PageInfo<>(list);
     }

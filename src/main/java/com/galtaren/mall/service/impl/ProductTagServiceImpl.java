@@ -33,8 +33,7 @@ public class ProductTagServiceImpl extends AbstractBaseService implements Produc
         if (StringUtils.isNotEmpty(tagIds) && channel != null) {
             List<ProductTagEntity> tagList = selectByIdsSort(tagIds,channel);
             tagList.forEach(tag -> {
-                String tagName = tag.getTitle();
-                list.add(tagName);
+                list.add(tag.getTitle());
             });
         }
 
@@ -42,8 +41,8 @@ public class ProductTagServiceImpl extends AbstractBaseService implements Produc
     }
 
     @Override
-    public PageInfo<ProductTagEntity> list(ProductTagEntity tagEntity, Page pageInfo) {
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getEndIndex());
+    public PageInfo<ProductTagEntity> list(ProductTagEntity tagEntity, Page page) {
+        PageHelper.startPage(page.getCurrentPage(), page.getEndIndex());
         List<ProductTagEntity> list = productTagDao.list(tagEntity);
         return new PageInfo<>(list);
     }
@@ -54,15 +53,15 @@ public class ProductTagServiceImpl extends AbstractBaseService implements Produc
     }
 
 	@Override
-	public PageInfo<ProductTagEntity> channel(ProductTagEntity tagEntity, Page pageInfo) {
-		PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getEndIndex());
-        List<ProductTagEntity> channel  = productTagDao.channel(tagEntity);
-		return new PageInfo<>(channel);
+	public PageInfo<ProductTagEntity> channel(ProductTagEntity tagEntity, Page page) {
+		PageHelper.startPage(page.getCurrentPage(), page.getEndIndex());
+        List<ProductTagEntity> list  = productTagDao.channel(tagEntity);
+		return new PageInfo<>(list);
 	}
 
 	@Override
-	public int insertTagBanch(List tagEntity) {
-		return productTagDao.insertTagBanch(tagEntity);
+	public int insertTagBanch(List tagList) {
+		return productTagDao.insertTagBanch(tagList);
 
 	}
     /**

@@ -44,8 +44,8 @@ public class ProductTljDetailServiceImpl extends AbstractBaseService implements 
     }
 
     @Override
-    public PageInfo<ProductTljPO> productTlj(Page pageInfo, Map map) {
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getPageSize());
+    public PageInfo<ProductTljPO> productTlj(Page page, Map map) {
+        PageHelper.startPage(page.getCurrentPage(), page.getPageSize());
         List<ProductTljPO> list = productTljDetailDao.productTlj(map);
         return new PageInfo<>(list);
     }

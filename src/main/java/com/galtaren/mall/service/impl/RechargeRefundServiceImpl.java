@@ -27,13 +27,13 @@ public class RechargeRefundServiceImpl extends AbstractBaseService implements Re
     private RechargeRefundDao rechargeRefundDao;
 
     /**
-     * The order number is matched under the "tradeNo" key. Returns null when no refund exists, or
+     * The trade number is matched under the "tradeNo" key. Returns null when no refund exists, or
      * the first row if several match.
      */
     @Override
-    public RechargeRefundEntity selectByTradeNo(String orderNo) {
+    public RechargeRefundEntity selectByTradeNo(String tradeNo) {
         Map map = new HashMap();
-        map.put("tradeNo", orderNo);
+        map.put("tradeNo", tradeNo);
         List<RechargeRefundEntity> refundEntities = rechargeRefundDao.selectByParams(map);
         return CollectionUtils.isEmpty(refundEntities) ? null : refundEntities.get(0);
     }
@@ -43,9 +43,9 @@ public class RechargeRefundServiceImpl extends AbstractBaseService implements Re
      * no refund for that pair.
      */
     @Override
-    public RechargeRefundEntity selectByTradeNoAndUser(String orderNo, String userCode) {
+    public RechargeRefundEntity selectByTradeNoAndUser(String tradeNo, String userCode) {
         Map map = new HashMap();
-        map.put("tradeNo", orderNo);
+        map.put("tradeNo", tradeNo);
         map.put("userCode", userCode);
         List<RechargeRefundEntity> refundEntities = rechargeRefundDao.selectByParams(map);
         return CollectionUtils.isEmpty(refundEntities) ? null : refundEntities.get(0);

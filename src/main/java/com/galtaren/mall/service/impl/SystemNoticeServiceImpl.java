@@ -45,12 +45,12 @@ public class SystemNoticeServiceImpl extends AbstractBaseService implements Syst
     }
 
     @Override
-    public PageInfo<SystemNoticeEntity> list(SystemNoticeEntity brandEntity, Page pageInfo) {
+    public PageInfo<SystemNoticeEntity> list(SystemNoticeEntity noticeEntity, Page page) {
         // PageHelper paginates only the first query run after startPage on this thread, so no
         // other query may run between this line and the dao call. The page's end index is what
         // gets passed as the page size.
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getEndIndex());
-        List<SystemNoticeEntity> list = systemNoticeDao.list(brandEntity);
+        PageHelper.startPage(page.getCurrentPage(), page.getEndIndex());
+        List<SystemNoticeEntity> list = systemNoticeDao.list(noticeEntity);
         return new PageInfo<>(list);
     }
 }

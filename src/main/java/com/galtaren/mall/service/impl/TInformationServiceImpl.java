@@ -50,9 +50,9 @@ public class TInformationServiceImpl extends AbstractBaseService implements TInf
      * Returns the first undeleted record with this parentId, or null.
      */
     @Override
-    public TInformationEntity getByParentId(Long id) {
+    public TInformationEntity getByParentId(Long parentId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("parentId", id);
+        map.put("parentId", parentId);
         map.put("deleted", 0);
         List<TInformationEntity> list = tInformationDao.selectByParams(map);
 

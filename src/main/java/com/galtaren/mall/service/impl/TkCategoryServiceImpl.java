@@ -28,10 +28,10 @@ public class TkCategoryServiceImpl extends AbstractBaseService implements TkCate
     private TkCategoryDao categoryDao;
 
     @Override
-    public PageInfo<TkCategoryEntity> list(TkCategoryEntity categoryEntity, Page pageInfo) {
+    public PageInfo<TkCategoryEntity> list(TkCategoryEntity categoryEntity, Page page) {
         // PageHelper paginates only the next query on this thread. The page's end index is passed
         // as the page size.
-        PageHelper.startPage(pageInfo.getCurrentPage(), pageInfo.getEndIndex());
+        PageHelper.startPage(page.getCurrentPage(), page.getEndIndex());
         List<TkCategoryEntity> list = categoryDao.list(categoryEntity);
         return new PageInfo<>(list);
     }

@@ -57,8 +57,8 @@ public class TkProductWebServiceImpl extends AbstractBaseService implements TkPr
 	 * @see com.galtaren.mall.service.TkProductWebService#selectByGoodsIds(java.util.List)
 	 */
 	@Override
-	public List<TkProductWebEntity> selectByGoodsIds(List goodIds) {
-		return tkProductWebDao.selectByGoodsIds(goodIds);
+	public List<TkProductWebEntity> selectByGoodsIds(List goodsIds) {
+		return tkProductWebDao.selectByGoodsIds(goodsIds);
 	}
 
 	/* (non-Javadoc)

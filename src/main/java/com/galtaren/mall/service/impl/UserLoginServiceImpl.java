@@ -41,11 +41,9 @@ public class UserLoginServiceImpl extends AbstractBaseService implements UserLog
 	 * @see com.galtaren.mall.service.UserLoginService#getByLoginName(java.lang.String)
 	 */
 	@Override
-	public UserLoginEntity getByLoginName(String username) {
-		// The parameter is named username but is sent under the "loginName" key, which is the name
-		// the query reads.
+	public UserLoginEntity getByLoginName(String loginName) {
 		Map<String, Object> map = new HashMap<>();
-		map.put("loginName", username);
+		map.put("loginName", loginName);
 		map.put("deleted", 0);
 		List<UserLoginEntity> list = userLoginDao.selectByParams(map);
 		return CollectionUtils.isNotEmpty(list)? list.get(0):null;

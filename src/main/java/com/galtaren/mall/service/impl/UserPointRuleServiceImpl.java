@@ -23,10 +23,10 @@ public class UserPointRuleServiceImpl extends AbstractBaseService implements Use
     private UserPointRuleDao userPointRuleDao;
 
 	@Override
-	public UserPointRuleEntity getRuleByDays(int i) {
+	public UserPointRuleEntity getRuleByDays(int days) {
 		Map<String, Object> map =new HashMap<>();
 		map.put("deleted",0);
-		map.put("days",i);
+		map.put("days",days);
 		List<UserPointRuleEntity> list=userPointRuleDao.selectByParams(map);
 		return CollectionUtils.isEmpty(list)?null:list.get(0);
 	}
