@@ -40,7 +40,7 @@ public class ActivityProductWebServiceImpl extends AbstractBaseService implement
 
           // Any order other than asc or desc (any case, surrounding spaces allowed) becomes
           // PageOrder.PAGE_ASC.
-          if(StringUtils.isEmpty(order) || !(order.trim().equalsIgnoreCase("asc") || order.trim().equalsIgnoreCase("desc"))){
+          if(StringUtils.isEmpty(order) || !(order.trim().equalsIgnoreCase(PageOrder.PAGE_ASC) || order.trim().equalsIgnoreCase(PageOrder.PAGE_DESC))){
                page.setOrder(PageOrder.PAGE_ASC);
           }
           // Only names made of letters, digits, underscore and dot pass. For example, "price desc"

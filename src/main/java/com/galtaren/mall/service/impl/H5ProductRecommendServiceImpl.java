@@ -6,6 +6,7 @@ import com.github.pagehelper.PageInfo;
 import com.galtaren.mall.common.base.AbstractBaseService;
 import com.galtaren.mall.common.base.NameSpace;
 import com.galtaren.mall.common.base.Page;
+import com.galtaren.mall.common.base.PageOrder;
 import com.galtaren.mall.common.utils.CollectionUtils;
 import com.galtaren.mall.dao.H5ProductRecommendDao;
 import com.galtaren.mall.entity.H5ProductRecommendEntity;
@@ -51,12 +52,12 @@ public class H5ProductRecommendServiceImpl extends AbstractBaseService implement
         // in is modified.
         String orderBy = "";
         if (!isSortColumn(page.getSort())) {
-            page.setOrder("asc");
+            page.setOrder(PageOrder.PAGE_ASC);
             page.setSort("pr.sort_no");
             orderBy = page.getSort() + " " + page.getOrder() + ",id desc";
         } else {
             if (!isSortDirection(page.getOrder())) {
-                page.setOrder("asc");
+                page.setOrder(PageOrder.PAGE_ASC);
             }
             orderBy = page.getSort() + " " + page.getOrder() + ",id desc";
         }
@@ -76,6 +77,6 @@ public class H5ProductRecommendServiceImpl extends AbstractBaseService implement
     }
 
     private static boolean isSortDirection(String order) {
-        return "asc".equalsIgnoreCase(order) || "desc".equalsIgnoreCase(order);
+        return PageOrder.PAGE_ASC.equalsIgnoreCase(order) || PageOrder.PAGE_DESC.equalsIgnoreCase(order);
     }
 }

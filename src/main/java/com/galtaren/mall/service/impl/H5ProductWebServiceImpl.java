@@ -97,6 +97,6 @@ public class H5ProductWebServiceImpl extends AbstractBaseService implements H5Pr
     }
 
     private static boolean isSortDirection(String order) {
-        return "asc".equalsIgnoreCase(order) || "desc".equalsIgnoreCase(order);
+        return PageOrder.PAGE_ASC.equalsIgnoreCase(order) || PageOrder.PAGE_DESC.equalsIgnoreCase(order);
     }
 }

@@ -94,6 +94,6 @@ public class HomeStatisticsServiceImpl extends AbstractBaseService implements Ho
     }
 
     private static boolean isSortDirection(String order) {
-        return "asc".equalsIgnoreCase(order) || "desc".equalsIgnoreCase(order);
+        return PageOrder.PAGE_ASC.equalsIgnoreCase(order) || PageOrder.PAGE_DESC.equalsIgnoreCase(order);
     }
 }

@@ -44,7 +44,7 @@ public class OrderInfoServiceImpl extends AbstractBaseService implements OrderIn
      * selectByType then uses PageOrder.PAGE_DESC instead.
      */
     private static boolean isSortDirection(String order) {
-        return "asc".equalsIgnoreCase(order) || "desc".equalsIgnoreCase(order);
+        return PageOrder.PAGE_ASC.equalsIgnoreCase(order) || PageOrder.PAGE_DESC.equalsIgnoreCase(order);
     }
 
 

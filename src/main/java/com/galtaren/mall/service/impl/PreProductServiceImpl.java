@@ -6,6 +6,7 @@ import com.github.pagehelper.PageInfo;
 import com.galtaren.mall.common.base.AbstractBaseService;
 import com.galtaren.mall.common.base.NameSpace;
 import com.galtaren.mall.common.base.Page;
+import com.galtaren.mall.common.base.PageOrder;
 import com.galtaren.mall.dao.PreProductDao;
 import com.galtaren.mall.entity.PreProductEntity;
 import com.galtaren.mall.service.PreProductService;
@@ -40,7 +41,7 @@ public class PreProductServiceImpl extends AbstractBaseService implements PrePro
      * back to "sort_no asc".
      */
     private static boolean isSortDirection(String order) {
-        return "asc".equalsIgnoreCase(order) || "desc".equalsIgnoreCase(order);
+        return PageOrder.PAGE_ASC.equalsIgnoreCase(order) || PageOrder.PAGE_DESC.equalsIgnoreCase(order);
     }
 
     @Override

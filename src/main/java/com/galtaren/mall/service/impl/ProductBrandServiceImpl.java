@@ -6,6 +6,7 @@ import com.github.pagehelper.PageInfo;
 import com.galtaren.mall.common.base.AbstractBaseService;
 import com.galtaren.mall.common.base.NameSpace;
 import com.galtaren.mall.common.base.Page;
+import com.galtaren.mall.common.base.PageOrder;
 import com.galtaren.mall.common.utils.CollectionUtils;
 import com.galtaren.mall.dao.ProductBrandDao;
 import com.galtaren.mall.entity.ProductBrandEntity;
@@ -39,7 +40,7 @@ public class ProductBrandServiceImpl extends AbstractBaseService implements Prod
      */
     private static boolean isSortable(String sort, String order) {
         return sort != null && SORT_COLUMN.matcher(sort).matches()
-                && ("asc".equalsIgnoreCase(order) || "desc".equalsIgnoreCase(order));
+                && (PageOrder.PAGE_ASC.equalsIgnoreCase(order) || PageOrder.PAGE_DESC.equalsIgnoreCase(order));
     }
 
     @Override
@@ -53,7 +54,7 @@ public class ProductBrandServiceImpl extends AbstractBaseService implements Prod
     	// When the requested sort is rejected, the defaults are written back into the caller's
     	// Page, so it then reports the order actually used.
     	if(!isSortable(page.getSort(), page.getOrder())) {
-    		page.setOrder("asc");
+    		page.setOrder(PageOrder.PAGE_ASC);
     	    // Without a brandId, products sort by pd.sort_no; with one, they sort by pd.mini_sort.
     	    if(map.get("brandId")==null) {
     	    	page.setSort("pd.sort_no");

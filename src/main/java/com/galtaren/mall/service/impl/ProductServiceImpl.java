@@ -43,7 +43,7 @@ public class ProductServiceImpl extends AbstractBaseService implements ProductSe
      */
     private static boolean isSortable(String sort, String order) {
         return sort != null && SORT_COLUMN.matcher(sort).matches()
-                && ("asc".equalsIgnoreCase(order) || "desc".equalsIgnoreCase(order));
+                && (PageOrder.PAGE_ASC.equalsIgnoreCase(order) || PageOrder.PAGE_DESC.equalsIgnoreCase(order));
     }
 
     @Override

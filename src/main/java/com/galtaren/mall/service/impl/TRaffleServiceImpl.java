@@ -6,6 +6,7 @@ import com.github.pagehelper.PageInfo;
 import com.galtaren.mall.common.base.AbstractBaseService;
 import com.galtaren.mall.common.base.NameSpace;
 import com.galtaren.mall.common.base.Page;
+import com.galtaren.mall.common.base.PageOrder;
 import com.galtaren.mall.dao.TRaffleDao;
 import com.galtaren.mall.entity.TRaffleEntity;
 import com.galtaren.mall.po.TRafflePO;
@@ -66,7 +67,7 @@ public class TRaffleServiceImpl extends AbstractBaseService implements TRaffleSe
             return sort;
         }
         String direction = order.trim();
-        if (!"asc".equalsIgnoreCase(direction) && !"desc".equalsIgnoreCase(direction)) {
+        if (!PageOrder.PAGE_ASC.equalsIgnoreCase(direction) && !PageOrder.PAGE_DESC.equalsIgnoreCase(direction)) {
             return null;
         }
         return sort + " " + direction;

@@ -160,7 +160,7 @@ public class TkCategoryProductServiceImpl extends AbstractBaseService implements
             return sort;
         }
         String direction = order.trim();
-        if (!"asc".equalsIgnoreCase(direction) && !"desc".equalsIgnoreCase(direction)) {
+        if (!PageOrder.PAGE_ASC.equalsIgnoreCase(direction) && !PageOrder.PAGE_DESC.equalsIgnoreCase(direction)) {
             return null;
         }
         return sort + " " + direction;

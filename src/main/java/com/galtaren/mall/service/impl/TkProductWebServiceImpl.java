@@ -270,7 +270,7 @@ public class TkProductWebServiceImpl extends AbstractBaseService implements TkPr
 	 * True only for asc or desc in any letter case; null gives false.
 	 */
 	private static boolean isSortDirection(String order) {
-		return "asc".equalsIgnoreCase(order) || "desc".equalsIgnoreCase(order);
+		return PageOrder.PAGE_ASC.equalsIgnoreCase(order) || PageOrder.PAGE_DESC.equalsIgnoreCase(order);
 	}
 
 	private static boolean isColumnName(String sort) {

@@ -88,7 +88,7 @@ public class UserInfoServiceImpl extends AbstractBaseService implements UserInfo
 	}
 
 	private static boolean isSortDirection(String order) {
-		return "asc".equalsIgnoreCase(order) || "desc".equalsIgnoreCase(order);
+		return PageOrder.PAGE_ASC.equalsIgnoreCase(order) || PageOrder.PAGE_DESC.equalsIgnoreCase(order);
 	}
 
 	private static boolean isColumnName(String sort) {
