@@ -64,12 +64,12 @@ public class ActivityProductWebEntity extends BaseEntity{
 	/**
 	 *商品原价
 	 */
-	private java.math.BigDecimal orgPrice;
+	private BigDecimal orgPrice;
 
 	/**
 	 *商品现价
 	 */
-	private java.math.BigDecimal price;
+	private BigDecimal price;
 
 	/**
 	 *店铺名称
@@ -100,12 +100,12 @@ public class ActivityProductWebEntity extends BaseEntity{
 	/**
 	 *鹊桥佣金百分比(万分比)
 	 */
-	private java.math.BigDecimal commissionQueqiao;
+	private BigDecimal commissionQueqiao;
 
 	/**
 	 *计划佣金
 	 */
-	private java.math.BigDecimal commissionJihua;
+	private BigDecimal commissionJihua;
 
 	/**
 	 *计划链接
@@ -130,7 +130,7 @@ public class ActivityProductWebEntity extends BaseEntity{
 	/**
 	 *有券的商品优惠券面额
 	 */
-	private java.math.BigDecimal quanPrice;
+	private BigDecimal quanPrice;
 
 	/**
 	 *有券的商品活动结束时间

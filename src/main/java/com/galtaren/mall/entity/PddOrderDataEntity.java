@@ -27,17 +27,17 @@ private String goodsName;
  * Amounts are BigDecimal, so compare them with compareTo. equals also weighs scale, which makes
  * 1.0 and 1.00 unequal.
  */
-private java.math.BigDecimal goodsPrice;
+private BigDecimal goodsPrice;
 
 private Long goodsQuantity;
 
-private java.math.BigDecimal orderAmount;
+private BigDecimal orderAmount;
 
 /**
  * The getter and setter neither copy this Date, so a caller who changes the object changes this
  * order's pay time.
  */
-private java.util.Date orderPayTime;
+private Date orderPayTime;
 
 private Integer orderStatus;
 
@@ -45,9 +45,9 @@ private String orderStatusDesc;
 
 private String pId;
 
-private java.math.BigDecimal promotionAmount;
+private BigDecimal promotionAmount;
 
-private java.math.BigDecimal promotionRate;
+private BigDecimal promotionRate;
 
 
     public String getUserCode() {

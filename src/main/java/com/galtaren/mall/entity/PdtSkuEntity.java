@@ -58,12 +58,12 @@ private Integer status;
 /**
  * 开始时间
  */
-private java.util.Date beginDate;
+private Date beginDate;
 
 /**
  * 结束时间
  */
-private java.util.Date endDate;
+private Date endDate;
 
 /**
  * 创建人

@@ -52,27 +52,27 @@ private Integer num;
 /**
  * 补贴金额
  */
-private java.math.BigDecimal amount;
+private BigDecimal amount;
 
 /**
  * 优惠券  规格
  */
-private java.math.BigDecimal couponPrice;
+private BigDecimal couponPrice;
 
 /**
  * 付款金额
  */
-private java.math.BigDecimal prices;
+private BigDecimal prices;
 
 /**
  * 淘礼金补贴
  */
-private java.math.BigDecimal priceTlj;
+private BigDecimal priceTlj;
 
 /**
  * 最终金额
  */
-private java.math.BigDecimal finalAmount;
+private BigDecimal finalAmount;
 
 /**
  * -1: 已取消  0 待付款7 待审核 1：测算补贴   2 锁定补贴   3 申请提现  7 待审核   9  补贴到账 10 签收

@@ -23,12 +23,12 @@ private Integer sortNo;
 /**
  * 下架时间
  */
-private java.util.Date downTime;
+private Date downTime;
 
 /**
  * 上架时间
  */
-private java.util.Date upTime;
+private Date upTime;
 
 /**
  * 宝贝ID
@@ -58,12 +58,12 @@ private Long categoryId;
 /**
  * 商品原价
  */
-private java.math.BigDecimal orgPrice;
+private BigDecimal orgPrice;
 
 /**
  * 折扣价=原价-折扣
  */
-private java.math.BigDecimal price;
+private BigDecimal price;
 
 /**
  * 卖家旺旺
@@ -93,12 +93,12 @@ private String sellerId;
 /**
  * 鹊桥佣金
  */
-private java.math.BigDecimal commissionQueqiao;
+private BigDecimal commissionQueqiao;
 
 /**
  * 计划佣金
  */
-private java.math.BigDecimal commissionJihua;
+private BigDecimal commissionJihua;
 
 /**
  * 计划链接
@@ -123,12 +123,12 @@ private String quanId;
 /**
  * 优惠券金额
  */
-private java.math.BigDecimal quanPrice;
+private BigDecimal quanPrice;
 
 /**
  * 优惠券结束时间
  */
-private java.util.Date quanTime;
+private Date quanTime;
 
 /**
  * 优惠券总量

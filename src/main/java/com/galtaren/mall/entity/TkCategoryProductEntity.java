@@ -15,7 +15,7 @@ public class TkCategoryProductEntity extends BaseEntity {
 	/**
 	 * 一级分类ID
 	 */
-	private java.lang.Long cId;
+	private Long cId;
 	
 	/**
 	 * 一级分类名称

@@ -50,9 +50,6 @@ public class ActivityProductWebServiceImpl extends AbstractBaseService implement
           }
           // Example: sort empty and order "desc" give "sort_no desc".
           String orderBy = page.getSort() + " "+ page.getOrder();
-          if(page.getSort().equals("sort_no")){
-               orderBy = page.getSort()  + " " +page.getOrder();
-          }
 
           // The paging set here binds only to the next query on this thread, so nothing may run in
           // between.

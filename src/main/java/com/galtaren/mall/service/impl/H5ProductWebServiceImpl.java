@@ -51,9 +51,6 @@ public class H5ProductWebServiceImpl extends AbstractBaseService implements H5Pr
             page.setSort("sort_no");
         }
         String orderBy = page.getSort() + " " + page.getOrder() +",id desc";
-        if (page.getSort().equals("sort_no")){
-            orderBy = page.getSort() + " " + page.getOrder() +",id desc";
-        }
         // Must stay directly before selectByH5; PageHelper pages only the next query on this
         // thread.
         PageHelper.startPage(page.getCurrentPage(), page.getEndIndex(), orderBy);

@@ -96,9 +96,8 @@ public class ProductActivityServiceImpl extends AbstractBaseService implements P
 
 	@Override
 	public PageInfo<ProductActivityEntity> getPage(Map param, Page page) {
-		        String orderBy = "";
 		        //按活动状态、序号升序，更新时间降序排序
-		        orderBy = "activity_status asc,sort_no asc, up_date desc";
+		        String orderBy = "activity_status asc,sort_no asc, up_date desc";
 		        // Must stay directly before selectByType so that query is the one that gets paged
 		        // and ordered.
 		        PageHelper.startPage(page.getCurrentPage(), page.getEndIndex(),orderBy);

@@ -52,7 +52,7 @@ public class ProductServiceImpl extends AbstractBaseService implements ProductSe
         if (!StringUtils.isEmpty(code)) {
             map.put("code", code);
             map.put("deleted", 0);
-            List<com.galtaren.mall.entity.ProductEntity> list = productDao.selectByParams(map);
+            List<ProductEntity> list = productDao.selectByParams(map);
             if (CollectionUtils.isNotEmpty(list)) {
                 return list.get(0);
             }
@@ -66,7 +66,7 @@ public class ProductServiceImpl extends AbstractBaseService implements ProductSe
         if (!StringUtils.isEmpty(goodsId)) {
             map.put("goodsId", goodsId);
             map.put("deleted", 0);
-            List<com.galtaren.mall.entity.ProductEntity> list = productDao.selectByParams(map);
+            List<ProductEntity> list = productDao.selectByParams(map);
             if (CollectionUtils.isNotEmpty(list)) {
                 return list.get(0);
             }
@@ -135,7 +135,7 @@ public class ProductServiceImpl extends AbstractBaseService implements ProductSe
             orderBy = sort + " " + order;
 		}else {
 			orderBy = sort + " " + order;
-		};
+		}
         // Must stay directly before selectRights so that this query is the one paged and ordered.
         PageHelper.startPage(page.getCurrentPage(), page.getEndIndex(),orderBy);
         List<ProductEntity> list = productDao.selectRights(param);
@@ -175,7 +175,7 @@ public class ProductServiceImpl extends AbstractBaseService implements ProductSe
             orderBy = sort + " " + order;
 		}else {
 			orderBy = sort + " " + order;
-		};
+		}
         PageHelper.startPage(page.getCurrentPage(), page.getEndIndex(),orderBy);
         List<ProductEntity> list = productDao.selectByType(param);
         return new PageInfo<>(list);

@@ -84,13 +84,6 @@ public class TkCategoryProductServiceImpl extends AbstractBaseService implements
         // unordered.
         String orderBy = orderByClause(page.getSort(), page.getOrder());
 
-        if (page.getSort().equals("sort_no")) {
-
-
-            orderBy = orderByClause(page.getSort(), page.getOrder());
-
-        }
-
         // PageHelper paginates only the next query on this thread, so the dao call must follow
         // directly.
         PageHelper.startPage(page.getCurrentPage(), page.getPageSize(), orderBy);
@@ -131,11 +124,6 @@ public class TkCategoryProductServiceImpl extends AbstractBaseService implements
         }
 
         String orderBy = orderByClause(page.getSort(), page.getOrder());
-
-        if (page.getSort().equals("sort_no")) {
-            orderBy = orderByClause(page.getSort(), page.getOrder());
-
-        }
         PageHelper.startPage(page.getCurrentPage(), page.getPageSize(), orderBy);
         List<CategoryProductPO> list = tkCategoryProductDao.doubleElevenCategoryProduct(map);
 

@@ -220,9 +220,6 @@ public class TkProductWebServiceImpl extends AbstractBaseService implements TkPr
 			page.setSort("sort_no");
 		}
 		String orderBy = page.getSort() + " " + page.getOrder();
-		if(page.getSort().equals("sort_no")) {
-			orderBy =  page.getSort() + " " + page.getOrder();
-		}
 		// As in selectSpecial, no other query may run between startPage and selectPage, or the
 		// paging lands on that query instead.
 		PageHelper.startPage(page.getCurrentPage(), page.getEndIndex(), orderBy);

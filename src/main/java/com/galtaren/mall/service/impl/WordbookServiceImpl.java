@@ -27,7 +27,7 @@ public class WordbookServiceImpl extends AbstractBaseService implements Wordbook
 		Map<String,Object> map=new HashMap<>();
 		map.put("keyWord",keyWord);
 		map.put("deleted",0);
-		List<WordbookEntity> list=wordbookDao.selectByParams((map));
+		List<WordbookEntity> list=wordbookDao.selectByParams(map);
 		return CollectionUtils.isEmpty(list)?null:list.get(0);
 	}
 
