@@ -8,8 +8,7 @@ import java.util.Map;
 
 public interface OrderInfoDao extends BaseMapper<OrderInfoEntity> {
     /**
-     * Returns Integer, while countOrder returns int. Unbox this and countMaiBaoOrder only after a
-     * null check.
+     * Returns Integer, while countOrder returns int. Unbox countMaiBaoOrder only after a null check.
      */
     Integer countOrderByDate(Map<String,Object> businessParams);
 

@@ -21,9 +21,6 @@ public interface PlatformTljDetailDao extends BaseMapper<PlatformTljDetailEntity
     PlatformTljDetailEntity selectByPdtId(Map<String, Object> businessParams);
 
 
-    /**
-     * Unlike the no-argument upDateTime in other DAOs, this one takes a map.
-     */
     List<PlatformTljDetailEntity> upDateTime(Map<String,Object> businessParams);
 
     /**

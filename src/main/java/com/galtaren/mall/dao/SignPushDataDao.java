@@ -8,8 +8,5 @@ import com.galtaren.mall.entity.SignPushDataEntity;
  * 
  */
 public interface SignPushDataDao extends BaseMapper<SignPushDataEntity>{
-	/**
-	 * Declared Integer, so unboxing a null result throws NullPointerException.
-	 */
 	Integer deletedById(Long id);
 }

@@ -13,7 +13,7 @@ public interface SysAuthDao extends BaseMapper<SysAuthEntity> {
 	List<String> listCategory();
 
 	/**
-	 * Primitive int: MyBatis raises an error if the statement yields null.
+	 * Primitive int: a null result throws NullPointerException.
 	 */
 	int countAll();
 

@@ -14,7 +14,7 @@ import java.util.Map;
 public interface UserInfoDao extends BaseMapper<UserInfoEntity> {
 	
 	/**
-	 * Primitive int, so a null result makes MyBatis raise an error.
+	 * Primitive int, so a null result throws NullPointerException.
 	 */
 	int checkUserName(Map<String,Object> params);
 	

@@ -22,9 +22,6 @@ public interface UserPointAccountRecordDao extends BaseMapper<UserPointAccountRe
 	
 	List<UserPointAccountRecordEntity> selectByTypeAndDate(Map params);
 	
-	/**
-	 * Primitive int, so a null result from the statement raises an error.
-	 */
 	int findByCodeDate(Map params);
 	List<UserPointAccountRecordPO> findDtoList(Map map);
 	int countTotal(Map map);
@@ -34,9 +31,6 @@ public interface UserPointAccountRecordDao extends BaseMapper<UserPointAccountRe
 	 */
 	UserPointAccountRecordEntity selectRecordByDate(Map params);
 	
-	/**
-	 * Primitive int: MyBatis raises an error rather than return 0 when the statement yields null.
-	 */
 	int countPoints(Map params);
 	
 	int countTotalPointNum(Map params);

@@ -12,9 +12,6 @@ import java.util.Map;
  */
 public interface WordbookDao extends BaseMapper<WordbookEntity> {
 	
-/**
- * Declared Integer, so unboxing a null result throws NullPointerException.
- */
 Integer updateByKey(WordbookEntity wordbookEntity);
 
 List<WordbookEntity> hdkList(Map map);

@@ -74,8 +74,6 @@ public class TActivityAwardEntity extends BaseEntity {
 	 * 获取 活动ID
 	 */
 	public Long getActivityId() {
-		// Fields are boxed types with no defaults, so a value never set reads back as null, and
-		// unboxing it into a primitive throws NullPointerException.
 		return activityId;
 	}
 
@@ -83,8 +81,6 @@ public class TActivityAwardEntity extends BaseEntity {
 	 * 设置 活动ID
 	 */
 	public TActivityAwardEntity setActivityId(Long activityId) {
-		// Returns this so setters can be chained. Because the return type is not void,
-		// java.beans.Introspector does not report it as a write method.
 		this.activityId = activityId;
 		return this;
 	}
@@ -123,8 +119,6 @@ public class TActivityAwardEntity extends BaseEntity {
 	 * 获取 中奖概率
 	 */
 	public java.math.BigDecimal getProbability() {
-		// Compare probabilities with compareTo rather than equals. BigDecimal equals also compares
-		// scale, so 0.5 and 0.50 are not equal under it.
 		return probability;
 	}
 
@@ -177,7 +171,6 @@ public class TActivityAwardEntity extends BaseEntity {
 	 * 设置 剩余库存
 	 */
 	public TActivityAwardEntity setSurplusStock(Integer surplusStock) {
-		// Stored as given. No check against stock is made here.
 		this.surplusStock = surplusStock;
 		return this;
 	}
@@ -231,8 +224,6 @@ public class TActivityAwardEntity extends BaseEntity {
 	 * 获取 状态 0 启用 -1 禁用
 	 */
 	public Integer getStatus() {
-		// Compare with equals or intValue. On two Integer objects, == compares references, not
-		// values.
 		return status;
 	}
 
@@ -249,7 +240,6 @@ public class TActivityAwardEntity extends BaseEntity {
 	}
 
 	public TActivityAwardEntity setDays(String days) {
-		// Kept as text and not parsed here, so any format the caller supplies is stored unchanged.
 		this.days = days;
 		return this;
 	}

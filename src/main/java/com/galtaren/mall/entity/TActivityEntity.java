@@ -103,8 +103,6 @@ public class TActivityEntity extends BaseEntity {
 	 * 设置 开始时间
 	 */
 	public TActivityEntity setStartTime(java.util.Date startTime) {
-		// The Date reference is stored, not copied. A caller that later changes that Date object
-		// also changes this activity's start time.
 		this.startTime = startTime;
 		return this;
 	}
@@ -113,7 +111,6 @@ public class TActivityEntity extends BaseEntity {
 	 *  获取 结束时间
 	 */
 	public java.util.Date getEndTime() {
-		// Returns the stored Date itself, so changing it in place alters this entity.
 		return endTime;
 	}
 	
@@ -121,8 +118,6 @@ public class TActivityEntity extends BaseEntity {
 	 * 设置 结束时间
 	 */
 	public TActivityEntity setEndTime(java.util.Date endTime) {
-		// No ordering against startTime is checked here. An end time before the start is stored as
-		// given.
 		this.endTime = endTime;
 		return this;
 	}
@@ -146,7 +141,6 @@ public class TActivityEntity extends BaseEntity {
 	 *  获取 抽奖次数
 	 */
 	public Integer getTimes() {
-		// Null when unset. Unboxing it into an int throws NullPointerException.
 		return times;
 	}
 	

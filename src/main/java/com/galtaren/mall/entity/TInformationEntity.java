@@ -64,7 +64,6 @@ public class TInformationEntity extends BaseEntity {
 	 * 获取 大闯关ID
 	 */
 	public Long getParentId() {
-		// Null until set, since the boxed Long has no default.
 		return parentId;
 	}
 
@@ -95,8 +94,6 @@ public class TInformationEntity extends BaseEntity {
 	 * 获取 奖品ID
 	 */
 	public Long getPrizeId() {
-		// prizeId and prizeName are set separately. Nothing here keeps the name in step with the
-		// award the ID refers to.
 		return prizeId;
 	}
 
@@ -175,8 +172,6 @@ public class TInformationEntity extends BaseEntity {
 	}
 
 	public Integer getStatus() {
-		// No status values are defined in this class. Compare with equals, because == on Integer
-		// objects compares identity.
 		return status;
 	}
 
@@ -186,7 +181,6 @@ public class TInformationEntity extends BaseEntity {
 	}
 
 	public String getNo() {
-		// Held as a String, so leading zeros and letters in the number are kept exactly as given.
 		return no;
 	}
 

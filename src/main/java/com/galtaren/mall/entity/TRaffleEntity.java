@@ -56,8 +56,6 @@ public class TRaffleEntity extends BaseEntity {
 	 * 获取 奖品ID
 	 */
 	public Long getAwardId() {
-		// awardId, awardType and awardName are independent fields. Setting one does not update the
-		// others.
 		return awardId;
 	}
 
@@ -88,8 +86,6 @@ public class TRaffleEntity extends BaseEntity {
 	 * 获取 奖品类型
 	 */
 	public Integer getAwardType() {
-		// Null when unset. Compare with equals or intValue, because == on two Integer objects
-		// compares references.
 		return awardType;
 	}
 

@@ -101,8 +101,6 @@ public class ThirdRechargeTradeEntity extends BaseEntity {
      * 获取 交易流水号
      */
     public String getTradeNo() {
-        // tradeNo is this side's serial number and thirdNo is the other party's. They are set
-        // separately, and either may be null until set.
         return tradeNo;
     }
 
@@ -148,8 +146,6 @@ public class ThirdRechargeTradeEntity extends BaseEntity {
      * 获取 0 处理 1 成功 2 失败
      */
     public Integer getStatus() {
-        // A null status matches none of 0, 1 or 2. Check for null before switching on it, because
-        // a switch on a null Integer throws NullPointerException.
         return status;
     }
 
@@ -180,8 +176,6 @@ public class ThirdRechargeTradeEntity extends BaseEntity {
      * 获取 通道类型
      */
     public Integer getRechargeType() {
-        // rechargeType and platform are plain Integer codes. No values for either are defined in
-        // this class.
         return rechargeType;
     }
 
@@ -249,7 +243,6 @@ public class ThirdRechargeTradeEntity extends BaseEntity {
      * 设置 异步URL
      */
     public ThirdRechargeTradeEntity setNotifyUrl(String notifyUrl) {
-        // Stored as plain text. It is not parsed or checked as a URL here.
         this.notifyUrl = notifyUrl;
         return this;
     }
@@ -303,8 +296,6 @@ public class ThirdRechargeTradeEntity extends BaseEntity {
      * 获取 下单时间
      */
     public String getOrderTime() {
-        // Order time is a String, not a Date. It is neither parsed nor validated here, so its
-        // format is whatever the caller supplies.
         return orderTime;
     }
 

@@ -91,8 +91,6 @@ public class ThirdRequestLogEntity extends BaseEntity {
      * 获取 类型  1-淘客创建链接 2-拼邮支付宝订单创建
      */
     public Integer getType() {
-        // Only 1 and 2 are documented. Any other value, or null, is still stored without
-        // complaint.
         return type;
     }
 
@@ -123,8 +121,6 @@ public class ThirdRequestLogEntity extends BaseEntity {
      * 获取 请求参数
      */
     public String getParam() {
-        // All request parameters are kept in one String. Any structure inside it must be encoded
-        // and decoded by the caller.
         return param;
     }
 
@@ -140,7 +136,6 @@ public class ThirdRequestLogEntity extends BaseEntity {
      * 获取 响应
      */
     public String getResponse() {
-        // Holds the response text exactly as given. No trimming or length limit is applied here.
         return response;
     }
 

@@ -30,8 +30,6 @@ public class TkCategoryEntity extends BaseEntity {
 	 *  获取 一级分类ID
 	 */
 	public String getCId() {
-		// With getCId, JavaBeans naming keeps the property as "CId" because its first two letters
-		// are capitals. Name-based mappings must use that spelling.
 		return cId;
 	}
 	
@@ -39,8 +37,6 @@ public class TkCategoryEntity extends BaseEntity {
 	 * 设置 一级分类ID
 	 */
 	public TkCategoryEntity setCId(String cId) {
-		// cId is a String here but a Long in TkCategoryProductEntity. Convert one side when
-		// matching the two.
 		this.cId = cId;
 		return this;
 	}

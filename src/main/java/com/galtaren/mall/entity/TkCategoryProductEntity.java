@@ -64,7 +64,6 @@ public class TkCategoryProductEntity extends BaseEntity {
 	 *  获取 商品ID
 	 */
 	public String getPdtId() {
-		// pdtId and goodsId are separate fields. Setting one does not fill the other.
 		return pdtId;
 	}
 	
@@ -80,8 +79,6 @@ public class TkCategoryProductEntity extends BaseEntity {
 	 *  获取 一级分类ID
 	 */
 	public Long getCId() {
-		// A Long here, while TkCategoryEntity stores its cId as a String. Convert before comparing
-		// the two.
 		return cId;
 	}
 	
@@ -127,8 +124,6 @@ public class TkCategoryProductEntity extends BaseEntity {
 	 *  获取 商品排序号
 	 */
 	public Integer getSortNo() {
-		// May be null. A natural-order comparator throws NullPointerException on null, so sorting
-		// needs a null-aware comparator.
 		return sortNo;
 	}
 	
@@ -144,8 +139,6 @@ public class TkCategoryProductEntity extends BaseEntity {
 	 *  获取 0 无 1 是
 	 */
 	public Integer getTopFlag() {
-		// Documented values are 0 and 1, but null is also possible. Compare with equals against 1
-		// instead of unboxing.
 		return topFlag;
 	}
 	
@@ -182,8 +175,6 @@ public class TkCategoryProductEntity extends BaseEntity {
 	}
 
 	public String getTagIds() {
-		// Several IDs are held in one String. No separator is defined in this class, so splitting
-		// must match whatever the writer used.
 		return tagIds;
 	}
 

@@ -152,7 +152,6 @@ public class TkProductEntity extends BaseEntity {
 	 *  获取 平台商品ID
 	 */
 	public String getPdtId() {
-		// Both IDs are Strings, so IDs that look numeric keep any leading zeros.
 		return pdtId;
 	}
 	
@@ -258,9 +257,6 @@ public class TkProductEntity extends BaseEntity {
 	 *  获取 券后价
 	 */
 	public java.math.BigDecimal getPrice() {
-		// price is set independently of orgPrice and quanPrice, and nothing here derives it. For
-		// example, orgPrice 59.90 less quanPrice 10 gives 49.90 only if the caller computes and
-		// sets it.
 		return price;
 	}
 	
@@ -291,8 +287,6 @@ public class TkProductEntity extends BaseEntity {
 	 *  获取  是否为天猫商品 1-是 0-否
 	 */
 	public Integer getIsTmall() {
-		// An Integer, not a Boolean. Only 1 means yes under the documented codes, so null and
-		// other values must be handled by the caller.
 		return isTmall;
 	}
 	
@@ -308,7 +302,6 @@ public class TkProductEntity extends BaseEntity {
 	 *  获取  商品月销量
 	 */
 	public Integer getSalesNum() {
-		// Summing many monthly sales as int can overflow past 2147483647. Add them as long.
 		return salesNum;
 	}
 	
@@ -324,8 +317,6 @@ public class TkProductEntity extends BaseEntity {
 	 *  获取  店铺dsr评分
 	 */
 	public Double getDsr() {
-		// Stored as a Double. After arithmetic, compare with a tolerance, because binary fractions
-		// are inexact (0.1 + 0.2 is not exactly 0.3).
 		return dsr;
 	}
 	
@@ -356,8 +347,6 @@ public class TkProductEntity extends BaseEntity {
 	 *  获取  鹊桥佣金
 	 */
 	public java.math.BigDecimal getCommissionQueqiao() {
-		// Commission amounts are BigDecimal. Use compareTo, because equals also compares scale, so
-		// 5.0 and 5.00 differ under it.
 		return commissionQueqiao;
 	}
 	
@@ -470,8 +459,6 @@ public class TkProductEntity extends BaseEntity {
 	 * 设置  优惠券结束时间
 	 */
 	public TkProductEntity setQuanTime(java.util.Date quanTime) {
-		// The Date reference is stored, not copied. A caller that later mutates it changes this
-		// coupon's end time too.
 		this.quanTime = quanTime;
 		return this;
 	}
@@ -480,8 +467,6 @@ public class TkProductEntity extends BaseEntity {
 	 *  获取  优惠券剩余量
 	 */
 	public Integer getQuanSurplus() {
-		// The remaining count is not checked against the total. For example, 300 remaining of 1000
-		// implies 700 claimed only if the caller keeps both in step.
 		return quanSurplus;
 	}
 	
@@ -564,8 +549,6 @@ public class TkProductEntity extends BaseEntity {
 	 * 设置  商品状态 0 正常 -1 无效
 	 */
 	public TkProductEntity setStatus(Integer status) {
-		// Documented values are 0 and -1. Null is stored as well, and unboxing it throws
-		// NullPointerException.
 		this.status = status;
 		return this;
 	}
@@ -581,7 +564,6 @@ public class TkProductEntity extends BaseEntity {
 	 * 设置  商品所属平台
 	 */
 	public TkProductEntity setPlatform(Integer platform) {
-		// No platform codes are defined in this class. The value is stored as given.
 		this.platform = platform;
 		return this;
 	}

@@ -5,15 +5,11 @@ import java.util.Date;
 
 /**
  * Row for one red-packet 淘礼金 product. Fields from sortNo to amend hold the activity settings, and
- * the fields from goodsId on hold product and coupon data. Setters return this, so calls can be
+ * the fields from goodsId to introduce hold product and coupon data. Setters return this, so calls can be
  * chained. The class does not implement Serializable.
  */
 public class RedPacketTljDetailPO {
 	
-	/**
-	 * Every field is a wrapper type, so any of them may be null. Unboxing a null Integer or Long
-	 * in arithmetic or a comparison throws NullPointerException.
-	 */
 	private Long id;
     
     /** 排除排序*/

@@ -11,8 +11,7 @@ import java.util.Date;
 public class ThirdTljDetailPO {
 
 	/**
-	 * The key is named detailId here, where the other POs in this package use id. Mapping by name
-	 * will not pair the two.
+	 * The key is named detailId here, not id. Mapping by name will not pair the two.
 	 */
 	private Long detailId;
 	

@@ -6,8 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 /**
- * Points account for one user, documented for Swagger. Unlike the other POs, its setters return
- * void, so calls cannot be chained.
+ * Points account for one user, documented for Swagger. Its setters return void, so calls cannot
+ * be chained.
  */
 @ApiModel("UserPointAccountPO")
 public class UserPointAccountPO implements Serializable {

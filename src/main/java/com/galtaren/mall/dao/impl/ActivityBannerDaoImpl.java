@@ -13,8 +13,6 @@ import org.springframework.stereotype.Repository;
 public class ActivityBannerDaoImpl extends AbstractBaseMapper<ActivityBannerEntity> implements ActivityBannerDao {
     @Override
     public List<ActivityBannerEntity> selectByPage(Map param) {
-        // The statement name keeps its leading dot, so it must match whatever id getStatement
-        // builds from it.
         return getSqlSession().selectList(getStatement(".selectByPage"), param);
     }
 }

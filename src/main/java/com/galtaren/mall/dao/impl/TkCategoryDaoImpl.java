@@ -31,7 +31,7 @@ public class TkCategoryDaoImpl extends AbstractBaseMapper<TkCategoryEntity> impl
     }
 
     /**
-     * One update call covers the batch, and the return value is the total number of rows changed.
+     * Returns the number of rows changed.
      */
     @Override
     public int updateCNumBatch(TkCategoryEntity categoryEntity) {

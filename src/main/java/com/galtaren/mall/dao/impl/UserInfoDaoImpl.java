@@ -17,7 +17,7 @@ import org.springframework.stereotype.Repository;
 public class UserInfoDaoImpl extends AbstractBaseMapper<UserInfoEntity> implements UserInfoDao {
 
     /**
-     * Each check result is cast to int, so a null count throws NullPointerException; the statement
+     * Each check result is unboxed to int, so a null count throws NullPointerException; the statement
      * must always return a number.
      */
     @Override

@@ -18,7 +18,7 @@ public class UserPointAccountRecordDaoImpl extends AbstractBaseMapper<UserPointA
 
     /**
      * A null sum, as when no rows match the date range, is returned as 0 instead of failing on
-     * unboxing. The same guard applies to the other sum and count methods below.
+     * unboxing. The same guard applies to the other sums and counts below, except countTotal.
      */
     @Override
     public int countAddSumByDate(Map params) {

@@ -25,7 +25,6 @@ public class WordbookDaoImpl extends AbstractBaseMapper<WordbookEntity> implemen
 
     @Override
     public List<WordbookEntity> hdkList(Map map) {
-        // The explicit this has the same effect as the unqualified calls in the other methods.
         return this.getSqlSession().selectList(this.getStatement("hdkList"),map);
     }
 

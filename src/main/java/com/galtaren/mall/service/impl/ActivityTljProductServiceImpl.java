@@ -64,8 +64,7 @@ public class ActivityTljProductServiceImpl extends AbstractBaseService implement
     }
 
     /**
-     * Unlike the other paged methods in these services, this one pages by getPageSize and sets no
-     * order, so rows come back in query order.
+     * Pages by getPageSize and sets no order, so rows come back in query order.
      */
     @Override
     public PageInfo<AdminActivityTljProductPO> list(Map params, Page page){

@@ -28,8 +28,8 @@ public class AdContentServiceImpl extends AbstractBaseService implements AdConte
 
     @Override
     public AdContentEntity getByCode(String adCode) {
-        // No deleted filter is applied, unlike findByChannel. Returns the first matching row, or
-        // null when the list is empty.
+        // No deleted filter is applied. Returns the first matching row, or null when the list is
+        // empty.
         Map<String, Object> param = new HashMap<>();
         param.put("adCode", adCode);
         List<AdContentEntity> list = adContentDao.selectByParams(param);

@@ -65,8 +65,6 @@ public class ProductBrandServiceImpl extends AbstractBaseService implements Prod
     	}else {
     		orderBy= page.getSort()+" "+ page.getOrder();
     	}
-        // Here the page size comes from getPageSize(), not getEndIndex() as in the other paged
-        // queries.
         PageHelper.startPage(page.getCurrentPage(), page.getPageSize(),orderBy);
         List<CategoryProductPO> list = productBrandDao.list(map);
         return new PageInfo<>(list);

@@ -19,7 +19,7 @@ public class ThirdRequestLogServiceImpl extends AbstractBaseService implements T
 
     /**
      * Declares no methods of its own. Everything this service offers comes from
-     * AbstractBaseService and the dao injected here.
+     * AbstractBaseService.
      */
     @Autowired
     private ThirdRequestLogDao thirdRequestLogDao;

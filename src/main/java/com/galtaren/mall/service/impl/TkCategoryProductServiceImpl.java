@@ -63,7 +63,7 @@ public class TkCategoryProductServiceImpl extends AbstractBaseService implements
     }
 
     /**
-     * A blank order defaults to PageOrder.PAGE_ASC and a blank sort defaults to "sort_no". Both
+     * An empty order defaults to PageOrder.PAGE_ASC and an empty sort defaults to "sort_no". Both
      * defaults are written back into the caller's Page object.
      */
     @Override
