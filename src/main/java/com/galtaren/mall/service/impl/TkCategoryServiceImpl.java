@@ -25,28 +25,21 @@ import org.springframework.stereotype.Service;
 public class TkCategoryServiceImpl extends AbstractBaseService implements TkCategoryService {
 
     @Autowired
-    private TkCategoryDao categoryDao;
+    private TkCategoryDao tkCategoryDao;
 
     @Override
     public PageInfo<TkCategoryEntity> list(TkCategoryEntity categoryEntity, Page page) {
         // PageHelper paginates only the next query on this thread. The page's end index is passed
         // as the page size.
         PageHelper.startPage(page.getCurrentPage(), page.getEndIndex());
-        List<TkCategoryEntity> list = categoryDao.list(categoryEntity);
+        List<TkCategoryEntity> list = tkCategoryDao.list(categoryEntity);
         return new PageInfo<>(list);
     }
 
     @Override
     public int updateCNumBatch(TkCategoryEntity categoryEntity) {
-        return categoryDao.updateCNumBatch(categoryEntity);
+        return tkCategoryDao.updateCNumBatch(categoryEntity);
     }
-
-    /**
-     * This field and categoryDao both take the TkCategoryDao bean. getCategoryByChannel and
-     * getByTypeAndChannel go through this one, and the rest use categoryDao.
-     */
-    @Autowired
-    TkCategoryDao tkCategoryDao;
 
     @Override
     public List<TkCategoryEntity> getCategoryByChannel(Integer channel) {
@@ -62,7 +55,7 @@ public class TkCategoryServiceImpl extends AbstractBaseService implements TkCate
     @Override
     public TkCategoryEntity sel(Long id) {
 
-        return categoryDao.sel(id);
+        return tkCategoryDao.sel(id);
     }
 
 }
